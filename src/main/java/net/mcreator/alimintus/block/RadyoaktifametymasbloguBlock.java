@@ -1,0 +1,24 @@
+package net.mcreator.alimintus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RadyoaktifametymasbloguBlock extends Block {
+	public RadyoaktifametymasbloguBlock() {
+		// Always emits light level 10, since the lambda ignores the state. Hardness and resistance
+		// are both 20.
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(20f).lightLevel(s -> 10).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Blocks all light passing through, so it lights its surroundings without letting light
+		// through.
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no custom behaviour.
+ */
+public class Koylurunu7Item extends Item {
+	public Koylurunu7Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour; EPIC rarity only changes its name colour.
+ */
+public class MutlakcicekItem extends Item {
+	public MutlakcicekItem() {
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain fire-resistant item, so a dropped stack survives fire and lava.
+ */
+public class Ozler96Item extends Item {
+	public Ozler96Item() {
+		super(new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class PatlayiciBilgisayarItem extends Item {
+	public PatlayiciBilgisayarItem() {
+		super(new Item.Properties());
+	}
+}

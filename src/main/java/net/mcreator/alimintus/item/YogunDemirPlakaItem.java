@@ -1,0 +1,12 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; it has no behaviour of its own beyond the base Item.
+ */
+public class YogunDemirPlakaItem extends Item {
+	public YogunDemirPlakaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,145 @@
+package net.mcreator.alimintus.procedures;
+
+import net.mcreator.alimintus.init.AlimintusModItems;
+import net.mcreator.alimintus.init.AlimintusModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Six independent rolls for DEGERLITAS_1 to DEGERLITAS_6. Each roll uses one YESILTAS from slot 1.
+ * Each block re-reads slot 1, so once the stack runs out the remaining rolls are skipped. For
+ * example, with 3 YESILTAS only the first three rolls happen.
+ */
+public class Uretici6ozellikProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The count check compares against 65. With a 64-item stack limit, this part of the
+		// condition does not block the roll.
+		if (!(getAmountInGUISlot(entity, 1) == 65)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+						? _menu1.getSlots().get(1).getItem()
+						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				// The input is used up before the chance roll, so a failed roll still costs one
+				// YESILTAS.
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+			// Math.random() returns a value in [0,1), so this roll always succeeds.
+			if (Math.random() < 1) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack5 = new ItemStack(AlimintusModItems.DEGERLITAS_1.get()).copy();
+					// The new stack replaces whatever is in slot 0 at its count plus one. If slot
+					// 0 held a different item, that item is overwritten rather than kept.
+					_setstack5.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
+					_menu.getSlots().get(0).set(_setstack5);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		// From here on, each block only runs if slot 1 still holds YESILTAS after the earlier
+		// removals.
+		if (!(getAmountInGUISlot(entity, 1) == 65)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+						? _menu1.getSlots().get(1).getItem()
+						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+			// Chances fall by tier: 1, 0.9, 0.8, 0.6, 0.4, 0.2. Each output goes to its own slot,
+			// 0 then 2 through 6.
+			if (Math.random() < 0.9) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack11 = new ItemStack(AlimintusModItems.DEGERLITAS_2.get()).copy();
+					_setstack11.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+					_menu.getSlots().get(2).set(_setstack11);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (!(getAmountInGUISlot(entity, 1) == 65)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+						? _menu1.getSlots().get(1).getItem()
+						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+			if (Math.random() < 0.8) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack17 = new ItemStack(AlimintusModItems.DEGERLITAS_3.get()).copy();
+					_setstack17.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_menu.getSlots().get(3).set(_setstack17);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (!(getAmountInGUISlot(entity, 1) == 65)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+						? _menu1.getSlots().get(1).getItem()
+						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+			if (Math.random() < 0.6) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack23 = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
+					_setstack23.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_menu.getSlots().get(4).set(_setstack23);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (!(getAmountInGUISlot(entity, 1) == 65)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+						? _menu1.getSlots().get(1).getItem()
+						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+			if (Math.random() < 0.4) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack29 = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
+					_setstack29.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
+					_menu.getSlots().get(5).set(_setstack29);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		if (!(getAmountInGUISlot(entity, 1) == 65)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+						? _menu1.getSlots().get(1).getItem()
+						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+			if (Math.random() < 0.2) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack35 = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
+					_setstack35.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+					_menu.getSlots().get(6).set(_setstack35);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns 0 when no MenuAccessor menu is open. An empty slot also reads as 0.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player player && player.containerMenu instanceof AlimintusModMenus.MenuAccessor menuAccessor) {
+			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
+			if (stack != null) {
+				return stack.getCount();
+			}
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,225 @@
+package net.mcreator.alimintus.procedures;
+
+import net.mcreator.alimintus.init.AlimintusModItems;
+import net.mcreator.alimintus.init.AlimintusModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Same tiers as the seven-tier version, plus an eighth tier that goes to slot 8. Slot 1 holds the
+ * input, tier 1 goes to slot 0, and tiers 2 to 8 go to the slot with their own number.
+ */
+public class Ureticiozellik8Procedure {
+	/**
+	 * Runs eight tiers in order, each using one YESILTAS from slot 1 before rolling its chance.
+	 * With eight or more in slot 1, a call uses eight and yields on average 1 + 0.9 + 0.8 + 0.6 +
+	 * 0.4 + 0.2 + 0.05 + 0.01 = 3.96 items. A shorter input stack stops the remaining tiers once
+	 * it runs out: five in slot 1 feeds tiers 1 to 5 only.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 1 is read again for each tier because earlier tiers removed from it. If the entity
+		// is not a player, or the menu is not a MenuAccessor, this reads an empty stack and the
+		// tier does nothing. A count of exactly 65 skips the tier, and that can happen partway
+		// through the call as items are removed.
+		if (getAmountInGUISlot(entity, 1) != 65 && (entity instanceof Player _plr3 && _plr3.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu8
+				? _mnu8.getSlots().get(1).getItem()
+				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					// The input is taken whether or not the roll succeeds below.
+					_menu.getSlots().get(1).remove(1);
+					// Sends the changed slot to the client so the input count it shows stays
+					// current.
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+			// Math.random() is always below 1, so tier 1 always yields.
+			if ((Math.random()) < 1) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get()).copy();
+						// The new stack holds the old count plus one: an empty slot 0 becomes 1,
+						// and 10 becomes 11.
+						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 0) + 1));
+						_menu.getSlots().get(0).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 65 && (entity instanceof Player _plr10 && _plr10.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu15
+				? _mnu15.getSlots().get(1).getItem()
+				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+			if ((Math.random()) < 0.9) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get()).copy();
+						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 2) + 1));
+						_menu.getSlots().get(2).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 65 && (entity instanceof Player _plr17 && _plr17.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu22
+				? _mnu22.getSlots().get(1).getItem()
+				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+			if ((Math.random()) < 0.8) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get()).copy();
+						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 3) + 1));
+						_menu.getSlots().get(3).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 65 && (entity instanceof Player _plr24 && _plr24.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu29
+				? _mnu29.getSlots().get(1).getItem()
+				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+			if ((Math.random()) < 0.6) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
+						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 4) + 1));
+						_menu.getSlots().get(4).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 65 && (entity instanceof Player _plr31 && _plr31.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu36
+				? _mnu36.getSlots().get(1).getItem()
+				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+			if ((Math.random()) < 0.4) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
+						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 5) + 1));
+						_menu.getSlots().get(5).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 65 && (entity instanceof Player _plr38 && _plr38.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu43
+				? _mnu43.getSlots().get(1).getItem()
+				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+			if ((Math.random()) < 0.2) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
+						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 6) + 1));
+						_menu.getSlots().get(6).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 65 && (entity instanceof Player _plr45 && _plr45.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu50
+				? _mnu50.getSlots().get(1).getItem()
+				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+			if ((Math.random()) < 0.05) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get()).copy();
+						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 7) + 1));
+						_menu.getSlots().get(7).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+		}
+		if (getAmountInGUISlot(entity, 1) != 65 && (entity instanceof Player _plr52 && _plr52.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu57
+				? _mnu57.getSlots().get(1).getItem()
+				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+			// Tier 8 is the rarest tier, at a 1 in 100 chance for each call that reaches it.
+			if ((Math.random()) < 0.01) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get()).copy();
+						// Slot 8 gets a fresh stack one larger than it held before.
+						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 8) + 1));
+						_menu.getSlots().get(8).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns the count in the given slot of the player's open menu. It returns 0 when the entity
+	 * is not a player or the menu is not a MenuAccessor, and an empty slot also counts as 0.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			if (stack != null)
+				return stack.getCount();
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.alimintus.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Gives an attacking player 750 experience points. Non-player and null sources get nothing.
+ */
+public class XpOlusturucuAstar9LivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof Player _player)
+			_player.giveExperiencePoints((int) 750);
+	}
+}
