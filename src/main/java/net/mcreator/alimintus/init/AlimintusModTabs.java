@@ -3,14 +3,18 @@ package net.mcreator.alimintus.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * The annotation has the event bus scan this class, but the class declares no event handler
- * methods, so the scan adds no listeners. Tab registration relies entirely on REGISTRY below.
+/*
+ * Registers this mod's creative mode tabs and adds the mod's items to the vanilla tabs. The
+ * annotation has the event bus scan this class for buildTabContentsVanilla; the tabs
+ * themselves rely entirely on REGISTRY below.
  */
 @EventBusSubscriber
 public class AlimintusModTabs {
@@ -1240,4 +1244,413 @@ public class AlimintusModTabs {
 						// tab.
 						tabData.accept(AlimintusModItems.MADEN_CEKICI_SEYTAN_CEKIRDEGI.get());
 					}).withSearchBar().build());
+
+	/**
+	 * The path given here is the tab's registry id under the "alimintus" namespace. withTabsBefore
+	 * calls elsewhere point at this id through getId(), so renaming it changes the tab ordering
+	 * chain.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ALIMINTUS_CRAFT_MALZEMELERI = REGISTRY.register("alimintus_craft_malzemeleri",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.alimintus.alimintus_craft_malzemeleri"))
+
+					.icon(() -> new ItemStack(AlimintusModItems.SICAK_ELMAS_KULCESI.get())).displayItems((parameters, tabData) -> {
+						// Entries appear in the tab in the order they are accepted. Reordering
+						// these lines reorders the creative inventory and the search results.
+						tabData.accept(AlimintusModItems.SILISYUM.get());
+						tabData.accept(AlimintusModItems.PIRINCKULCESI.get());
+						tabData.accept(AlimintusModItems.CINKOKULCESI.get());
+						tabData.accept(AlimintusModItems.KURSUNKULCESI.get());
+						tabData.accept(AlimintusModItems.GERMANYUMKULCESI.get());
+						tabData.accept(AlimintusModItems.GERMANYUMTOZU.get());
+						tabData.accept(AlimintusModItems.ALUMINYUMKULCESI.get());
+						tabData.accept(AlimintusModItems.GALYUMKULCESI.get());
+						tabData.accept(AlimintusModItems.ZENGINLESTIRILMISKARBON.get());
+						tabData.accept(AlimintusModItems.KARBON.get());
+						tabData.accept(AlimintusModItems.GRAFIT.get());
+						tabData.accept(AlimintusModItems.GRAFEN.get());
+						tabData.accept(AlimintusModItems.ALTIN_TOZU.get());
+						tabData.accept(AlimintusModItems.ZUMRUT_TOZ.get());
+						tabData.accept(AlimintusModItems.ILETKEN_ALASIM_BATARYA.get());
+						tabData.accept(AlimintusModItems.ILETKENALUMINYUMALASIMBATARYA.get());
+						tabData.accept(AlimintusModItems.LATEKS.get());
+						tabData.accept(AlimintusModItems.DUSUK_ELEKTRIKLI_MOTOR.get());
+						tabData.accept(AlimintusModItems.VOLTAJ_BOBINI.get());
+						tabData.accept(AlimintusModItems.DUSUK_ELEKTRIKLI_PISTON.get());
+						tabData.accept(AlimintusModItems.DUSUK_ELEKTRIKLI_KONVEYOR.get());
+						tabData.accept(AlimintusModItems.ORTA_VOLTAJ_MOTOR.get());
+						tabData.accept(AlimintusModItems.ORTA_VOLTAJ_BOBIN.get());
+						tabData.accept(AlimintusModItems.ORTA_VOLTAJ_PISTON.get());
+						tabData.accept(AlimintusModItems.ORTA_VOLTAJ_KONVEYOR.get());
+						tabData.accept(AlimintusModItems.AMALGAMKULCE.get());
+						tabData.accept(AlimintusModItems.COMPRESSEDAMALGAM.get());
+						tabData.accept(AlimintusModItems.DEMIR_PLAKA.get());
+						tabData.accept(AlimintusModItems.DEMIR_TOZU.get());
+						tabData.accept(AlimintusModItems.KUCUK_DEMIR_TOZU.get());
+						tabData.accept(AlimintusModItems.DEMIR_CUBUK.get());
+						tabData.accept(AlimintusModItems.DEMIR_CIVATA.get());
+						tabData.accept(AlimintusModItems.YOGUN_DEMIR_PLAKA.get());
+						tabData.accept(AlimintusModItems.MANGANEZ_TOZU.get());
+						tabData.accept(AlimintusModItems.KUCUK_MANGANEZ_TOZU.get());
+						tabData.accept(AlimintusModItems.BAKIRPLAAK.get());
+						tabData.accept(AlimintusModItems.BAKIR_FOLYO.get());
+						tabData.accept(AlimintusModItems.BAKIR_KABLO.get());
+						tabData.accept(AlimintusModItems.BAKIR_TOZU.get());
+						tabData.accept(AlimintusModItems.ILETKEN_ALASIM_TOZU.get());
+						tabData.accept(AlimintusModItems.ILETKEN_ALASIM.get());
+						tabData.accept(AlimintusModItems.ILETKEN_ALASIM_PLAKA.get());
+						tabData.accept(AlimintusModItems.ILETKEN_ALASIM_FOLYO.get());
+						tabData.accept(AlimintusModItems.ILETKEN_ALASIM_KABLO.get());
+						tabData.accept(AlimintusModItems.NIKEL_KULCESI.get());
+						// The tab takes items, so blocks go in through asItem(). A block with no
+						// matching block item would not show up here as itself.
+						tabData.accept(AlimintusModBlocks.KUPRO_NICKEL_B_LOGU.get().asItem());
+						tabData.accept(AlimintusModBlocks.CUPRO_NIKEL_BOBIN_KOMPLEKSI.get().asItem());
+						tabData.accept(AlimintusModItems.ELMAS_KULCESI.get());
+						// The same item also serves as this tab's icon. The icon supplier is only
+						// evaluated after the item registry is filled, which is why it is wrapped
+						// in a lambda rather than resolved eagerly.
+						tabData.accept(AlimintusModItems.SICAK_ELMAS_KULCESI.get());
+						tabData.accept(AlimintusModItems.ELMAS_PLAKA.get());
+						tabData.accept(AlimintusModItems.SICAK_NETHERIT_KULCESI.get());
+						tabData.accept(AlimintusModItems.ASIRI_SICAK_NETHERIT_KULCESI.get());
+						tabData.accept(AlimintusModItems.NETHERIT_PLAKA.get());
+						tabData.accept(AlimintusModItems.CELIK_TOZU.get());
+						tabData.accept(AlimintusModItems.CELIK_PARCASI.get());
+						tabData.accept(AlimintusModItems.CELIK_KULCESI.get());
+						tabData.accept(AlimintusModItems.SICAK_CELIK_KULCESI.get());
+						tabData.accept(AlimintusModItems.CELIK_PLAKA.get());
+						tabData.accept(AlimintusModItems.CELIK_FOLYO.get());
+						tabData.accept(AlimintusModItems.CELIK_CUBUK.get());
+						tabData.accept(AlimintusModItems.CELIL_CIVATA.get());
+						tabData.accept(AlimintusModItems.YOGUN_CELIK_PLAKA.get());
+						tabData.accept(AlimintusModItems.ALUMINYUM_KULCE.get());
+						tabData.accept(AlimintusModItems.ALUMINYUMTOZU.get());
+						tabData.accept(AlimintusModItems.SICAK_ALUMINYUM_KULCE.get());
+						tabData.accept(AlimintusModItems.ASIRI_SICAK_ALUMINYUM_KULCE.get());
+						tabData.accept(AlimintusModItems.ALUMINYUMPLAKA.get());
+						tabData.accept(AlimintusModItems.ALUMINYUM_CUBUK.get());
+						tabData.accept(AlimintusModItems.ALUMINYUM_CIVATA.get());
+						tabData.accept(AlimintusModItems.YOGUN_ALUMINYUM_PLAKA.get());
+						tabData.accept(AlimintusModItems.ALUMINYUMPARCASI.get());
+						tabData.accept(AlimintusModItems.ILETKEN_ALUMINYUM_TOZU.get());
+						tabData.accept(AlimintusModItems.ILETKEN_ALUMINYUM_ALASIM_KULCESI.get());
+						tabData.accept(AlimintusModItems.ILETKEN_ALUMINYUM_ALASIM_PLAKA.get());
+						tabData.accept(AlimintusModItems.I_LETKEN_ALUMINYUM_ALASIM_FOLYO.get());
+						tabData.accept(AlimintusModItems.ILETKENALUMINYUMALASIMKABLO.get());
+					})
+
+					.withSearchBar().withTabsBefore(ALIMINTUS.getId()).build());
+	/**
+	 * Fields register in declaration order. This tab refers to ALIMINTUS_CRAFT_MALZEMELERI, which
+	 * is declared above it, so the reference inside the lambda compiles and resolves to an
+	 * already-created holder.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ALIMINTUS_TEKNIK_ESYALAR = REGISTRY.register("alimintus_teknik_esyalar",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.alimintus.alimintus_teknik_esyalar"))
+
+					.icon(() -> new ItemStack(AlimintusModItems.INGILIZ_ANAHTARI_0.get())).displayItems((parameters, tabData) -> {
+						// Tools are grouped by kind: hammers, wrenches, cable cutters, saws,
+						// files, hand mortars, then drills and robot arms. Within each group the
+						// material or tier variants sit together, so a new variant should be
+						// inserted inside its group to keep that layout.
+						tabData.accept(AlimintusModItems.CEKIC_01.get());
+						tabData.accept(AlimintusModItems.CEKIC_0.get());
+						tabData.accept(AlimintusModItems.CELIK_CEKIC.get());
+						tabData.accept(AlimintusModItems.ALUMINYUM_CEKIC.get());
+						tabData.accept(AlimintusModItems.CEKIC_1.get());
+						tabData.accept(AlimintusModItems.CEKIC_2.get());
+						tabData.accept(AlimintusModItems.INGILIZ_ANAHTARI.get());
+						tabData.accept(AlimintusModItems.CELIKINGILIZ_ANAHTARI.get());
+						tabData.accept(AlimintusModItems.ALUMINYUMINGILIZ_ANAHTARI.get());
+						// This wrench is also the tab icon. Removing the item means the icon
+						// lambda above must be changed too, or the builder has nothing to show.
+						tabData.accept(AlimintusModItems.INGILIZ_ANAHTARI_0.get());
+						tabData.accept(AlimintusModItems.INGILIZ_ANAHTARI_1.get());
+						tabData.accept(AlimintusModItems.DEMIR_KABLO_KESICI.get());
+						tabData.accept(AlimintusModItems.CELIK_KABLO_KESICI.get());
+						tabData.accept(AlimintusModItems.ALUMINYUM_KABLO_KESICI.get());
+						tabData.accept(AlimintusModItems.ELMAS_KABLO_KESICI.get());
+						tabData.accept(AlimintusModItems.NETHERIT_KABLO_KESICI.get());
+						tabData.accept(AlimintusModItems.TESTERE.get());
+						tabData.accept(AlimintusModItems.CELIK_TESTERE.get());
+						tabData.accept(AlimintusModItems.ALUMINYUM_TESTERE.get());
+						tabData.accept(AlimintusModItems.TESTERE_0.get());
+						tabData.accept(AlimintusModItems.TESTERE_1.get());
+						tabData.accept(AlimintusModItems.TORPU.get());
+						tabData.accept(AlimintusModItems.TORPU_0.get());
+						tabData.accept(AlimintusModItems.ALUMINYUM_TORPU.get());
+						tabData.accept(AlimintusModItems.TORPU_1.get());
+						tabData.accept(AlimintusModItems.TORPU_2.get());
+						tabData.accept(AlimintusModItems.DEMIR_EL_HAVANI.get());
+						tabData.accept(AlimintusModItems.CELIK_EL_HAVANI.get());
+						tabData.accept(AlimintusModItems.ALUMINYUM_EL_HAVANI.get());
+						tabData.accept(AlimintusModItems.ELMAS_EL_HAVANI.get());
+						tabData.accept(AlimintusModItems.NETHERIT_EL_HAVANI.get());
+						tabData.accept(AlimintusModItems.HASSAS_CELIK_LAZER_MATKAP.get());
+						tabData.accept(AlimintusModItems.HASSAS_ALUMINYUM_LAZER_MATKAP.get());
+						tabData.accept(AlimintusModItems.ROBOT_KOLU.get());
+						tabData.accept(AlimintusModItems.ROBOT_KOLU_0.get());
+						tabData.accept(AlimintusModItems.SMART_BLOB.get());
+					})
+
+					.withSearchBar().withTabsBefore(ALIMINTUS_CRAFT_MALZEMELERI.getId()).build());
+	/**
+	 * This is the last tab in the chain. It is placed after ALIMINTUS_TEKNIK_ESYALAR, which
+	 * follows ALIMINTUS_CRAFT_MALZEMELERI, which follows ALIMINTUS. A new tab meant to come after
+	 * it should pass ALIMINTUS_TEKNOLOJI.getId() to withTabsBefore.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ALIMINTUS_TEKNOLOJI = REGISTRY.register("alimintus_teknoloji",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.alimintus.alimintus_teknoloji"))
+
+					.icon(() -> new ItemStack(AlimintusModItems.ISLEMCI_ANAEM.get())).displayItems((parameters, tabData) -> {
+						// Processors come first, listed from the lower material tiers upward. They
+						// are followed by circuit bases, circuits, and the micro, crystal, nano,
+						// quantum and biological processor lines, each running from chip to
+						// assembly to computer to main computer.
+						tabData.accept(AlimintusModItems.ISLEMCIDEMIR.get());
+						tabData.accept(AlimintusModItems.ALTINISLEMCI.get());
+						tabData.accept(AlimintusModItems.ZUMRUTISLEMCI.get());
+						tabData.accept(AlimintusModItems.ELMAS_ISLEMCI.get());
+						tabData.accept(AlimintusModItems.NETHERITE_ISLEMCI.get());
+						tabData.accept(AlimintusModItems.ISLEMCI_AMETYMAS.get());
+						tabData.accept(AlimintusModItems.ISLEMCI_NEMETYMAS.get());
+						tabData.accept(AlimintusModItems.ISLEMCIANTIELMASMADDE.get());
+						tabData.accept(AlimintusModItems.ISLEMCINUAMETISTANTIELMASMADDE.get());
+						tabData.accept(AlimintusModItems.ISLEMCINUKLEERANTIELMASMADDE.get());
+						// The item used as the tab icon is listed in its tier position, not first.
+						// Icon and list position are independent.
+						tabData.accept(AlimintusModItems.ISLEMCI_ANAEM.get());
+						tabData.accept(AlimintusModItems.ISLEMCISEYTANCEKIRDEGI.get());
+						tabData.accept(AlimintusModItems.DEVRETEMEL.get());
+						tabData.accept(AlimintusModItems.GELISMISDEVRETEMEL.get());
+						tabData.accept(AlimintusModItems.ILERIDUZEYDEVRETEMEL.get());
+						tabData.accept(AlimintusModItems.DEVRETEMELI.get());
+						tabData.accept(AlimintusModItems.GELISMISDEVRETEMELI.get());
+						tabData.accept(AlimintusModItems.ILERIDUZEYDEVRETEMELI.get());
+						tabData.accept(AlimintusModItems.DEVRE.get());
+						tabData.accept(AlimintusModItems.GELISMISDEVRE.get());
+						tabData.accept(AlimintusModItems.ILERIDUZEYDEVRE.get());
+						tabData.accept(AlimintusModItems.REPLIKATORDEVRE.get());
+						tabData.accept(AlimintusModItems.HIZLANDIRMADEVRESI.get());
+						tabData.accept(AlimintusModItems.MIKRO_CIPISLEMCI.get());
+						tabData.accept(AlimintusModItems.MIKRO_ISLEMCI.get());
+						tabData.accept(AlimintusModItems.MIKRO_ISLEMCILI_MONTAJ.get());
+						tabData.accept(AlimintusModItems.MIKRO_ISLEMCILI_PC.get());
+						tabData.accept(AlimintusModItems.KRISTALISLEMCI.get());
+						tabData.accept(AlimintusModItems.KRISTALISLEMCI_MONTAJI.get());
+						tabData.accept(AlimintusModItems.KRISTAL_ISLEMCILI_BILGISAYAR.get());
+						tabData.accept(AlimintusModItems.KRISTALISLEMCIANABILGISAYAR.get());
+						tabData.accept(AlimintusModItems.NANO_IISLEMCI.get());
+						tabData.accept(AlimintusModItems.NANO_ISLEMCILI_MONTAJ.get());
+						tabData.accept(AlimintusModItems.NANO_ISILEMCILI_BILGISAYAR.get());
+						tabData.accept(AlimintusModItems.NANOISLEMCI_ANA_BILGISAYAR.get());
+						tabData.accept(AlimintusModItems.KUANTUM_ISLEMCI.get());
+						tabData.accept(AlimintusModItems.KUANTUM_ISILEMCI_MONTAJI.get());
+						tabData.accept(AlimintusModItems.KUANTUM_ISLEMCI_BILGISAYAR.get());
+						tabData.accept(AlimintusModItems.KUANTUMISLEMCIANANABILGISAYAR.get());
+						tabData.accept(AlimintusModItems.NORAL_ISLEM_UNITESI.get());
+						tabData.accept(AlimintusModItems.BIYOLOJIK_DONANIM_ISLEMCI.get());
+						tabData.accept(AlimintusModItems.BIYOLOJIK_DONANIMISLEMCI_DUZENEGI.get());
+						tabData.accept(AlimintusModItems.BIYOLOJIK_DONANIMISLEMCIPC.get());
+						tabData.accept(AlimintusModItems.BIYOLOJIKDONANIMANAPC.get());
+						// This main computer sits apart from the micro-chip entries listed
+						// earlier. Moving it only changes where it appears in the tab, not any
+						// behaviour.
+						tabData.accept(AlimintusModItems.MIKRO_CIP_ANA_BILGISAYAR.get());
+						tabData.accept(AlimintusModItems.OMNI_CEKIRDEK.get());
+						tabData.accept(AlimintusModItems.LAPTONIK_ENERJI_HUCRESI.get());
+						tabData.accept(AlimintusModItems.DATA_KURESI.get());
+						tabData.accept(AlimintusModItems.DATA_CUBUGU.get());
+						tabData.accept(AlimintusModItems.DATA_MODULU.get());
+						tabData.accept(AlimintusModItems.KRISTAL_SOKET.get());
+						tabData.accept(AlimintusModItems.GRAVURLU_KRISTAL_YONGA.get());
+						tabData.accept(AlimintusModItems.ISLENMIS_LAPOTRON_KRISTALCIP.get());
+						// Every get() here needs the holder to be bound by the time the tab
+						// contents are built. An item whose registration is removed must also be
+						// removed from this list.
+						tabData.accept(AlimintusModItems.HAM_KRISTAL_CIP.get());
+					})
+
+					.withSearchBar().withTabsBefore(ALIMINTUS_TEKNIK_ESYALAR.getId()).build());
+
+	/**
+	 * Both the icon and the display contents are suppliers, so item and block lookups are deferred
+	 * until the tab is built. By then every registry is filled, which is why .get() is allowed
+	 * here but would fail if called eagerly during static initialisation.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ALIMINTUS_HERSEY = REGISTRY.register("alimintus_hersey", () -> CreativeModeTab.builder().title(Component.translatable("item_group.alimintus.alimintus_hersey")).icon(() -> new ItemStack(AlimintusModItems.SONSUZLUK_OZU.get())).displayItems((parameters, tabData) -> {
+		// The order of accept calls is the order the stacks appear in the tab and its search
+		// results. Each item may be accepted only once per tab, because vanilla rejects duplicate
+		// stacks with an exception when the tab is built.
+		tabData.accept(AlimintusModBlocks.DIAMONDBENCHTABLE.get().asItem());
+		tabData.accept(AlimintusModItems.DERIOZEL.get());
+		tabData.accept(AlimintusModItems.CEKIC.get());
+		tabData.accept(AlimintusModItems.INTIHARBOMBASI.get());
+		tabData.accept(AlimintusModItems.ZUMRUTNUGGET.get());
+		tabData.accept(AlimintusModItems.UYARITABELASI.get());
+		tabData.accept(AlimintusModItems.INSANETI.get());
+		tabData.accept(AlimintusModItems.SPAWNERBREAKER.get());
+		tabData.accept(AlimintusModItems.NUCLEARDUST.get());
+		tabData.accept(AlimintusModItems.TARIMPETI.get());
+		tabData.accept(AlimintusModItems.COKLUOKATAR.get());
+		tabData.accept(AlimintusModItems.ETKINLIK_TOKENI.get());
+		tabData.accept(AlimintusModItems.ICIBOSNETHERTASITABLETYUKSELTMESI.get());
+		tabData.accept(AlimintusModItems.KATMANKAYASIYUKSELTMESI.get());
+		// Blocks go in through their BlockItem, so each block listed here must have an item form
+		// registered.
+		tabData.accept(AlimintusModBlocks.YAPAY_BEDROCK.get().asItem());
+		tabData.accept(AlimintusModItems.EJDERHAYUMURTASI.get());
+		tabData.accept(AlimintusModItems.NETHERITREDSTONEALASIMI.get());
+		tabData.accept(AlimintusModItems.ALASIMKILICICRAFT.get());
+		tabData.accept(AlimintusModItems.ALASIMCUBUK.get());
+		tabData.accept(AlimintusModItems.KATMANKAYASIKAZMA.get());
+		tabData.accept(AlimintusModBlocks.EKSTREMCRAFTING.get().asItem());
+		tabData.accept(AlimintusModItems.YILDIZNETHERITE.get());
+		tabData.accept(AlimintusModBlocks.YILDIZNETHERITEBLOCK.get().asItem());
+		tabData.accept(AlimintusModItems.EKSTREMCRAFTINGELKITABI.get());
+		tabData.accept(AlimintusModBlocks.SONSUZBLOKSERVERI.get().asItem());
+		tabData.accept(AlimintusModItems.KOZMIKSET_HELMET.get());
+		tabData.accept(AlimintusModItems.KOZMIKSET_CHESTPLATE.get());
+		tabData.accept(AlimintusModItems.KOZMIKSET_LEGGINGS.get());
+		tabData.accept(AlimintusModItems.KOZMIKSET_BOOTS.get());
+		tabData.accept(AlimintusModItems.GALAKTIKKILIC.get());
+		tabData.accept(AlimintusModItems.YARATICIRUN.get());
+		tabData.accept(AlimintusModItems.ENTROPI_YENIDEN_YAPICI.get());
+		tabData.accept(AlimintusModItems.SPAWNERKIRICIGELISMIS.get());
+		tabData.accept(AlimintusModItems.KATMANKIRICIKAZMAGELISMIS.get());
+		tabData.accept(AlimintusModItems.TEKRARKULLANILABILIRENDERPEARL.get());
+		tabData.accept(AlimintusModItems.TEKRARKULLANILABILIRENDERINCISI.get());
+		tabData.accept(AlimintusModItems.OYUNUBITIRMEODULU.get());
+		tabData.accept(AlimintusModItems.ETKINLIKTOKENIPARCASI.get());
+		tabData.accept(AlimintusModItems.MUTLAKCICEK.get());
+		tabData.accept(AlimintusModItems.MUTLAKHURDA.get());
+		tabData.accept(AlimintusModItems.BUYULUMERMI.get());
+		tabData.accept(AlimintusModItems.BUYULUMERMI_1.get());
+		// Near-identical names such as BUYULUMERMI and BUYULUMERMI_1 are separate registered
+		// items, not variants of one item. Each needs its own accept call.
+		tabData.accept(AlimintusModItems.CURSEDINEKETI_0.get());
+		tabData.accept(AlimintusModItems.BAKIRPLAKA.get());
+		tabData.accept(AlimintusModItems.BUYULENMISTAS.get());
+		tabData.accept(AlimintusModItems.HUSEIN.get());
+		tabData.accept(AlimintusModItems.MUSTAFATERECI.get());
+		tabData.accept(AlimintusModItems.PREUSSENS.get());
+		tabData.accept(AlimintusModItems.SAHLANISMARSI.get());
+		tabData.accept(AlimintusModItems.TOBUNAYOBEN.get());
+		tabData.accept(AlimintusModItems.ALIMINTUS_STAR.get());
+		tabData.accept(AlimintusModBlocks.ALIMINTUSTARBLOCK.get().asItem());
+		tabData.accept(AlimintusModBlocks.EXTINGUISHEDCOMPACTSUN.get().asItem());
+		tabData.accept(AlimintusModBlocks.MULTIVERSALSTONE.get().asItem());
+		tabData.accept(AlimintusModItems.BIONEURALCIRCUIT.get());
+		tabData.accept(AlimintusModItems.YARATICIYUKSELIS.get());
+		tabData.accept(AlimintusModItems.BOYUTSALHAFIZAPARCASI.get());
+		tabData.accept(AlimintusModItems.COZUNMUZPOTANSIYEL.get());
+		tabData.accept(AlimintusModItems.ELEMANTELARKANIT.get());
+		tabData.accept(AlimintusModItems.ENDER_VERICISI.get());
+		tabData.accept(AlimintusModItems.ETERIKOZ.get());
+		tabData.accept(AlimintusModItems.EVRIMSEL_ARKANUM.get());
+		tabData.accept(AlimintusModItems.EVRIMSELMADDE.get());
+		tabData.accept(AlimintusModItems.TAMAMLANMAMISSONSUZSIKISTIRILMISDEVREKARTI.get());
+		tabData.accept(AlimintusModItems.SONSUZSIKISTIRILMISDEVREKARTI.get());
+		tabData.accept(AlimintusModItems.MEKANIZESUPERBILGISSAAR.get());
+		tabData.accept(AlimintusModItems.MUZIKLERINDISKI.get());
+		tabData.accept(AlimintusModItems.OMEGAEJDERYUMURTASI.get());
+		tabData.accept(AlimintusModItems.POZITRONMATRISI.get());
+		tabData.accept(AlimintusModItems.ILKSELOZ.get());
+		tabData.accept(AlimintusModItems.PRIZMATIKKORYUM.get());
+		tabData.accept(AlimintusModItems.GERCEKLESMISASKINLIK.get());
+		tabData.accept(AlimintusModItems.SUPERKRITIKKUTLE.get());
+		tabData.accept(AlimintusModItems.ZAMANPIZMASI.get());
+		tabData.accept(AlimintusModItems.EVRENSELTEKILLIK.get());
+		tabData.accept(AlimintusModItems.DISLI.get());
+		tabData.accept(AlimintusModItems.DISLI_2.get());
+		tabData.accept(AlimintusModItems.DISLI_3.get());
+		tabData.accept(AlimintusModItems.PREZERVEATES.get());
+		tabData.accept(AlimintusModItems.ENTEGREKART.get());
+		tabData.accept(AlimintusModItems.GUNESPARILTISI.get());
+		tabData.accept(AlimintusModItems.GUNESPARILTISI_225.get());
+		tabData.accept(AlimintusModItems.GUNESPARILTISI_2025.get());
+		tabData.accept(AlimintusModBlocks.GUNESBLOGU.get().asItem());
+		tabData.accept(AlimintusModBlocks.GUNESPARILTISIBLOGU.get().asItem());
+		tabData.accept(AlimintusModBlocks.GUNESPARILTISIBLOGUDEVASA.get().asItem());
+		tabData.accept(AlimintusModBlocks.MADENDERIN.get().asItem());
+		tabData.accept(AlimintusModBlocks.MADENDERIN_0.get().asItem());
+		tabData.accept(AlimintusModItems.TELEFON.get());
+		tabData.accept(AlimintusModItems.TELEFON_1.get());
+		tabData.accept(AlimintusModItems.UYGULAMALITELEFON.get());
+		tabData.accept(AlimintusModItems.ALASIMKULCE.get());
+		tabData.accept(AlimintusModItems.QUANTUM_HIPER_YOGUN_TEKILLIK.get());
+		tabData.accept(AlimintusModItems.NIHAIONGORU.get());
+		tabData.accept(AlimintusModItems.NIHAI_KALP.get());
+		tabData.accept(AlimintusModItems.NIHAI_DEGERLI_TAS.get());
+		tabData.accept(AlimintusModItems.KAOTIK_OZ.get());
+		tabData.accept(AlimintusModItems.STAR_METAL.get());
+		// This is also the icon item. It still has to be accepted here to appear as a selectable
+		// stack, since the icon alone does not add it to the contents.
+		tabData.accept(AlimintusModItems.SONSUZLUK_OZU.get());
+		tabData.accept(AlimintusModItems.AETERNUM_ESSENTIA.get());
+		tabData.accept(AlimintusModItems.AETERNUM_ESSENTIA_0.get());
+		tabData.accept(AlimintusModItems.AETERNUM_ESSENTIA_1.get());
+		tabData.accept(AlimintusModItems.AETERNUM_ESSENTIA_2.get());
+		tabData.accept(AlimintusModItems.AETERNUM_ESSENTIA_3.get());
+		tabData.accept(AlimintusModItems.AETERNUM_ESSENTIA_4.get());
+		tabData.accept(AlimintusModItems.SONSUZLUK_KULCESI.get());
+		tabData.accept(AlimintusModItems.SONSUZLUK_KULCESI_0.get());
+		tabData.accept(AlimintusModItems.SONSUZLUK_KULCESI_1.get());
+		tabData.accept(AlimintusModItems.SONSUZLUK_KULCESI_2.get());
+		tabData.accept(AlimintusModItems.SONSUZLUK_KULCESI_3.get());
+		// The controller blocks sit between two ingot entries. Moving them changes only the
+		// display position, not behaviour.
+		tabData.accept(AlimintusModBlocks.KONTROLOR.get().asItem());
+		tabData.accept(AlimintusModBlocks.KONTROLOR_1.get().asItem());
+		tabData.accept(AlimintusModBlocks.KONTROLOR_2.get().asItem());
+		tabData.accept(AlimintusModItems.SONSUZLUK_KULCESI_4.get());
+		tabData.accept(AlimintusModBlocks.UYARIBLOGU.get().asItem());
+		tabData.accept(AlimintusModItems.HAMMADEN.get());
+		tabData.accept(AlimintusModItems.HAMMADEN_0.get());
+		tabData.accept(AlimintusModItems.HAMMADEN_1.get());
+		tabData.accept(AlimintusModItems.YEMEKRUNU.get());
+		tabData.accept(AlimintusModItems.ISLAK_SOPA.get());
+	}).withSearchBar().withTabsBefore(AlimintusModTabs.ALIMINTUS_TEKNOLOJI.getId()).build());
+
+	/**
+	 * Listens for the tab-contents event so that items can be added to tabs this mod does not own,
+	 * such as vanilla ones. The event fires once for each tab being built, so at most one branch
+	 * below runs per call.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// The identity check works because vanilla tab keys are interned resource keys, so the
+		// event hands back the same instance as the constant. A tab with no matching branch
+		// receives nothing from this mod.
+		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			// Spawn eggs go only into the vanilla spawn egg tab and are never added to the mod's
+			// own tab. Adding them there as well would show them in two places.
+			tabData.accept(AlimintusModItems.KESKINNISANCIZOMBIE_SPAWN_EGG.get());
+			tabData.accept(AlimintusModItems.FAKERDOMUZ_SPAWN_EGG.get());
+			tabData.accept(AlimintusModItems.KUDURUKKESKINNISANIZOMBI_SPAWN_EGG.get());
+			tabData.accept(AlimintusModItems.CEHENNEMZOMBISI_SPAWN_EGG.get());
+			tabData.accept(AlimintusModItems.KIYAMETNISANCISI_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			// Combat gear goes into the vanilla Combat tab and nowhere else. No entry from this
+			// list may also be accepted into the same vanilla tab by another handler, or the
+			// duplicate-stack check fails.
+			tabData.accept(AlimintusModItems.OBISDYEN_SWORD.get());
+			tabData.accept(AlimintusModItems.ZUMRUT_KILIC.get());
+			tabData.accept(AlimintusModItems.KAISERARMOR_HELMET.get());
+			tabData.accept(AlimintusModItems.KAISERARMOR_CHESTPLATE.get());
+			tabData.accept(AlimintusModItems.KAISERARMOR_LEGGINGS.get());
+			tabData.accept(AlimintusModItems.KAISERARMOR_BOOTS.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			// Tools are grouped by material, obsidian first and then emerald. Within each material
+			// the order follows the vanilla pick, axe, shovel, hoe sequence.
+			tabData.accept(AlimintusModItems.OBISDYEN_PICKAXE.get());
+			tabData.accept(AlimintusModItems.OBISDYEN_AXE.get());
+			tabData.accept(AlimintusModItems.OBISDYEN_SHOVEL.get());
+			tabData.accept(AlimintusModItems.OBISDYEN_HOE.get());
+			tabData.accept(AlimintusModItems.ZUMRUTKAZMA.get());
+			tabData.accept(AlimintusModItems.ZUMRUTBALTA.get());
+			tabData.accept(AlimintusModItems.ZUMRUTKUREK.get());
+			tabData.accept(AlimintusModItems.ZUMRUTCAPA.get());
+		}
+	}
 }

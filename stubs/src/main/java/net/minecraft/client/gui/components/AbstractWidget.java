@@ -1,0 +1,24 @@
+// Stand-in for the host's widget.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	private final Component message;
+	public final int x;
+	public final int y;
+	public final int width;
+	public final int height;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's data component types, only those the mod and the stand-in read.
+package net.minecraft.core.component;
+
+import net.minecraft.util.Unit;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.ItemContainerContents;
+
+public class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
+	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
+	public static final DataComponentType<Unit> FIRE_RESISTANT = new DataComponentType<>("fire_resistant");
+	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
+}

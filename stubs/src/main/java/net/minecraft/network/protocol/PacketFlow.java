@@ -1,0 +1,6 @@
+// Stand-in for the host's packet directions.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}
