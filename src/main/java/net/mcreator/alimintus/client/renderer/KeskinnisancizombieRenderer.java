@@ -1,0 +1,19 @@
+package net.mcreator.alimintus.client.renderer;
+
+import net.mcreator.alimintus.entity.KeskinnisancizombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KeskinnisancizombieRenderer extends MobRenderer<KeskinnisancizombieEntity, HumanoidModel<KeskinnisancizombieEntity>> {
+	public KeskinnisancizombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(KeskinnisancizombieEntity entity) {
+		return ResourceLocation.parse("alimintus:textures/entities/keskinnisancizombie.png");
+	}
+}

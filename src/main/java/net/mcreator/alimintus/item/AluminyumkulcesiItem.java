@@ -1,0 +1,9 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+public class AluminyumkulcesiItem extends Item {
+	public AluminyumkulcesiItem() {
+		super(new Item.Properties());
+	}
+}

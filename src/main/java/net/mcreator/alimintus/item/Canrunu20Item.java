@@ -1,0 +1,9 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+public class Canrunu20Item extends Item {
+	public Canrunu20Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+public class DemirCubukItem extends Item {
+	public DemirCubukItem() {
+		super(new Item.Properties());
+	}
+}

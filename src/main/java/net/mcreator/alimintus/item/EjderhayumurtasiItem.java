@@ -1,0 +1,9 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+public class EjderhayumurtasiItem extends Item {
+	public EjderhayumurtasiItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheritElHavaniItem extends Item {
+	public NetheritElHavaniItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+public class SonsuzelmaiciItem extends Item {
+	public SonsuzelmaiciItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alimintus.item;
+
+import net.minecraft.world.item.Item;
+
+public class SonsuzelmaskomurItem extends Item {
+	public SonsuzelmaskomurItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.alimintus.world.inventory;
+
+import net.mcreator.alimintus.init.AlimintusModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Cuzdanalani2Menu extends ModMenu {
+	public Cuzdanalani2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AlimintusModMenus.CUZDANALANI_2.get(), id, inv, extraData);
+	}
+}

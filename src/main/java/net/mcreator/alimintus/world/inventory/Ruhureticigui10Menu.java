@@ -1,0 +1,11 @@
+package net.mcreator.alimintus.world.inventory;
+
+import net.mcreator.alimintus.init.AlimintusModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Ruhureticigui10Menu extends ModMenu {
+	public Ruhureticigui10Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AlimintusModMenus.RUHURETICIGUI_10.get(), id, inv, extraData);
+	}
+}

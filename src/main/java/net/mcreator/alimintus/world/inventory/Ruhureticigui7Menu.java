@@ -1,0 +1,11 @@
+package net.mcreator.alimintus.world.inventory;
+
+import net.mcreator.alimintus.init.AlimintusModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Ruhureticigui7Menu extends ModMenu {
+	public Ruhureticigui7Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AlimintusModMenus.RUHURETICIGUI_7.get(), id, inv, extraData);
+	}
+}

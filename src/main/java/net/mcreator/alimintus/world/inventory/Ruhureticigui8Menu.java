@@ -1,0 +1,11 @@
+package net.mcreator.alimintus.world.inventory;
+
+import net.mcreator.alimintus.init.AlimintusModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Ruhureticigui8Menu extends ModMenu {
+	public Ruhureticigui8Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AlimintusModMenus.RUHURETICIGUI_8.get(), id, inv, extraData);
+	}
+}
