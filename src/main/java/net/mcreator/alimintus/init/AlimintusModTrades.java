@@ -66,7 +66,7 @@ public class AlimintusModTrades {
 		}
 		if (event.getType() == AlimintusModVillagerProfessions.ALTINKOYLU.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.GOLD_BLOCK, 8), new ItemStack(AlimintusModItems.DOLAR_50000.get()), new ItemStack(AlimintusModItems.AMETYMOND.get()), 2, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.GOLD_BLOCK), new ItemStack(AlimintusModItems.PARABASMACANLISI_2.get()), 2, 4, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.GOLD_BLOCK), new ItemStack(AlimintusModItems.PARABASMACANLISI_2.get()), 2, 4, 0.05f));
 		}
 		if (event.getType() == AlimintusModVillagerProfessions.ALTINKOYLU.get()) {
 			// Blocks from the mod block registry are passed where an ItemStack is expected. This
