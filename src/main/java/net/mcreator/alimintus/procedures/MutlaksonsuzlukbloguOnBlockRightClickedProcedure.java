@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
- * Hands the player 2304 of each of 23 item types on every right click.
+ * Hands the player 2304 of each of 25 item types on every right click.
  */
 public class MutlaksonsuzlukbloguOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
