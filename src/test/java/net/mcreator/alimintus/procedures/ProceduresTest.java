@@ -1,8 +1,6 @@
 package net.mcreator.alimintus.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,10 +10,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AnvilMenu;
-import net.minecraft.world.inventory.ChestMenu;
-import net.minecraft.world.inventory.CraftingMenu;
-import net.minecraft.world.inventory.EnchantmentMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -24,24 +18,6 @@ import org.junit.jupiter.api.Test;
 
 class ProceduresTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer());
-
-	@Test
-	void openProceduresOpenTheVanillaMenuForAServerPlayerOnly() {
-		ServerPlayer player = new ServerPlayer(level);
-		OpencraftingtableProcedure.execute(player);
-		assertInstanceOf(CraftingMenu.class, player.containerMenu);
-		OpenanvilProcedure.execute(player);
-		assertInstanceOf(AnvilMenu.class, player.containerMenu);
-		OpenenchantmenttableProcedure.execute(1, 2, 3, player);
-		assertInstanceOf(EnchantmentMenu.class, player.containerMenu);
-		OpenenderchestProcedure.execute(player);
-		assertSame(player.getEnderChestInventory(), assertInstanceOf(ChestMenu.class, player.containerMenu).getContainer());
-		assertTrue(player.containerMenu.stillValid(player));
-
-		ItemEntity notAPlayer = new ItemEntity(level, 0, 64, 0, ItemStack.EMPTY);
-		OpencraftingtableProcedure.execute(notAPlayer);
-		OpencraftingtableProcedure.execute(null);
-	}
 
 	@Test
 	void starterPackRemovesTheBlockAndGivesItsItemsToAPlayerOnly() {

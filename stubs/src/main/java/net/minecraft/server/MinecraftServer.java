@@ -1,4 +1,4 @@
-// Stand-in for the host's server: a server tick posts the tick events around ticking its levels.
+// Stand-in for the host's server: a server tick ticks its levels, then posts the tick event.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public class MinecraftServer {
 	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(hasTimeLeft, this));
 		for (ServerLevel level : levels)
 			level.tick(hasTimeLeft);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTimeLeft, this));
