@@ -1,6 +1,7 @@
 package net.mcreator.alimintus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -22,6 +23,12 @@ import net.mcreator.alimintus.init.AlimintusModTabs;
 import net.mcreator.alimintus.init.AlimintusModVillagerProfessions;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -49,6 +56,24 @@ class StartTest {
 			counts.add(holders.size());
 		});
 		assertEquals(List.of(1442, 283, 46, 42, 2, 1, 57, 5, 5), counts);
+	}
+
+	@Test
+	void everyMobHasItsAttributesAndEveryProjectileCarriesItsItem() throws Exception {
+		LoadMod.load();
+		ServerLevel level = new ServerLevel(new MinecraftServer());
+		int mobs = 0;
+		for (ResourceLocation id : LoadMod.modEntries(BuiltInRegistries.ENTITY_TYPE)) {
+			Entity entity = BuiltInRegistries.ENTITY_TYPE.get(id).create(level);
+			if (entity instanceof LivingEntity mob) {
+				mobs++;
+				assertEquals(mob.getMaxHealth(), mob.getHealth(), id.toString());
+			} else {
+				assertFalse(((ItemSupplier) entity).getItem().isEmpty(), id.toString());
+			}
+		}
+		assertEquals(14, mobs);
+		assertSame(AlimintusModItems.DINAMIT_512X.get(), ((ItemSupplier) AlimintusModEntities.DINAMITMERMI_512.get().create(level)).getItem().getItem());
 	}
 
 	private static List<DeferredHolder<?, ?>> holders(Class<?> init) {

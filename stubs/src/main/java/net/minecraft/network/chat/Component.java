@@ -13,8 +13,4 @@ public record Component(String text, boolean translatable) {
 	public static Component empty() {
 		return literal("");
 	}
-
-	public String getString() {
-		return text;
-	}
 }

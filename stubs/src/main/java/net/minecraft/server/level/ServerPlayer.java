@@ -18,10 +18,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	@Override
 	public OptionalInt openMenu(MenuProvider menu) {
 		return openMenu(menu, buf -> {

@@ -1,7 +1,5 @@
-// Stand-in for the host's armor material, kept as its defense by piece.
+// Stand-in for the host's armor material; the stand-in keeps none of its values.
 package net.minecraft.world.item;
 
-import java.util.Map;
-
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense) {
+public record ArmorMaterial() {
 }

@@ -85,10 +85,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
-
 	public int getMaxDamage() {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}

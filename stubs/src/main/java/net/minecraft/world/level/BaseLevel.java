@@ -50,10 +50,6 @@ public abstract class BaseLevel implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
@@ -72,10 +68,6 @@ public abstract class BaseLevel implements LevelAccessor, ILevelExtension {
 
 	public List<Entity> getEntities() {
 		return List.copyOf(entities);
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public RandomSource getRandom() {

@@ -4,7 +4,6 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	private final Component message;
 	public final int x;
 	public final int y;
 	public final int width;
@@ -15,10 +14,5 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 }
