@@ -1445,7 +1445,7 @@ public class AlimintusModItems {
     public static final DeferredItem<Item> CANRUNU_6 = REGISTRY.register("canrunu_6", Canrunu6Item::new);
     public static final DeferredItem<Item> CANRUNU_7 = REGISTRY.register("canrunu_7", Canrunu7Item::new);
 	/**
-	 * degerlitas is registered last, after its numbered variants and block items. Because ids are
+	 * degerlitas is registered after degerlitas_1 to _8 and their block items. Because ids are
 	 * independent of declaration order, this position has no effect on lookups.
 	 */
 	public static final DeferredItem<Item> DEGERLITAS = REGISTRY.register("degerlitas", DegerlitasItem::new);
@@ -2257,7 +2257,7 @@ public class AlimintusModItems {
 	public static final DeferredItem<Item> CANRUNU_21 = REGISTRY.register("canrunu_21", Canrunu21Item::new);
 	public static final DeferredItem<Item> CANRUNU_22 = REGISTRY.register("canrunu_22", Canrunu22Item::new);
 	/**
-	 * This is the first field that reads AlimintusModBlocks. Java initializes that class here,
+	 * This field reads AlimintusModBlocks. Java initializes that class here,
 	 * before this field's value is computed, if it has not been initialized already. Its static
 	 * fields must not read back fields of this class that are declared further down, or they will
 	 * see null. This entry gets its id from the block holder passed to block rather than from a

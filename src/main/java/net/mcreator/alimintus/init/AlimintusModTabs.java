@@ -1395,9 +1395,9 @@ public class AlimintusModTabs {
 
 					.withSearchBar().withTabsBefore(ALIMINTUS_CRAFT_MALZEMELERI.getId()).build());
 	/**
-	 * This is the last tab in the chain. It is placed after ALIMINTUS_TEKNIK_ESYALAR, which
-	 * follows ALIMINTUS_CRAFT_MALZEMELERI, which follows ALIMINTUS. A new tab meant to come after
-	 * it should pass ALIMINTUS_TEKNOLOJI.getId() to withTabsBefore.
+	 * This tab is placed after ALIMINTUS_TEKNIK_ESYALAR, which follows ALIMINTUS_CRAFT_MALZEMELERI,
+	 * which follows ALIMINTUS. ALIMINTUS_HERSEY passes ALIMINTUS_TEKNOLOJI.getId() to withTabsBefore,
+	 * so it comes last.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ALIMINTUS_TEKNOLOJI = REGISTRY.register("alimintus_teknoloji",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.alimintus.alimintus_teknoloji"))

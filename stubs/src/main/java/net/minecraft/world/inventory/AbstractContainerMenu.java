@@ -63,8 +63,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/**
-	 * Moves the stack into the slots from startIndex up to endIndex (exclusive), first onto stacks
-	 * of the same item, then into empty slots that take it. Returns whether anything moved.
+	 * Moves the stack into the slots from startIndex up to endIndex (exclusive) that take it, first
+	 * onto stacks of the same item, then into empty slots. Returns whether anything moved.
 	 */
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		int before = stack.getCount();
@@ -73,7 +73,7 @@ public abstract class AbstractContainerMenu {
 				Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
 				ItemStack held = slot.getItem();
 				int limit = Math.min(slot.getMaxStackSize(), stack.getMaxStackSize());
-				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack) && held.getCount() < limit) {
+				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack) && held.getCount() < limit && slot.mayPlace(stack)) {
 					int moved = Math.min(stack.getCount(), limit - held.getCount());
 					ItemStack grown = held.copyWithCount(held.getCount() + moved);
 					slot.set(grown);
