@@ -233,6 +233,66 @@ class BlocksAndItemsThatActTest {
 	}
 
 	@Test
+	void rangedItemsLaunchEachItsOwnProjectileAndAPeaLaunchesNothing() {
+		Map<Supplier<? extends Item>, Supplier<? extends EntityType<?>>> shots = new LinkedHashMap<>();
+		shots.put(AlimintusModItems.TOPATAR, AlimintusModEntities.TOPATAR_PROJECTILE);
+		shots.put(AlimintusModItems.ELMASTOPATAR, AlimintusModEntities.ELMASTOPATAR_PROJECTILE);
+		shots.put(AlimintusModItems.TOPATAR_1, AlimintusModEntities.TOPATAR_1_PROJECTILE);
+		shots.put(AlimintusModItems.TOPATAR_2, AlimintusModEntities.TOPATAR_2_PROJECTILE);
+		shots.put(AlimintusModItems.TOPATAR_3, AlimintusModEntities.TOPATAR_3_PROJECTILE);
+		shots.put(AlimintusModItems.TOPATAR_4, AlimintusModEntities.TOPATAR_4_PROJECTILE);
+		shots.put(AlimintusModItems.TOPATAR_5, AlimintusModEntities.TOPATAR_5_PROJECTILE);
+		shots.put(AlimintusModItems.PARATONERYAY, AlimintusModEntities.PARATONERYAY_PROJECTILE);
+		shots.put(AlimintusModItems.ASA_1, AlimintusModEntities.ASA_1_PROJECTILE);
+		shots.put(AlimintusModItems.ASA_2, AlimintusModEntities.ASA_2_PROJECTILE);
+		shots.put(AlimintusModItems.ASA_3, AlimintusModEntities.ASA_3_PROJECTILE);
+		shots.put(AlimintusModItems.ASA_4, AlimintusModEntities.ASA_4_PROJECTILE);
+		shots.put(AlimintusModItems.ASA_5, AlimintusModEntities.ASA_5_PROJECTILE);
+		shots.put(AlimintusModItems.ASA_6, AlimintusModEntities.ASA_6_PROJECTILE);
+		shots.put(AlimintusModItems.ASA_9, AlimintusModEntities.ASA_9_PROJECTILE);
+		shots.put(AlimintusModItems.ASAFINAL, AlimintusModEntities.ASAFINAL_PROJECTILE);
+		shots.put(AlimintusModItems.DINAMIT, AlimintusModEntities.DINAMITMERMI_1);
+		shots.put(AlimintusModItems.DINAMIT_2X, AlimintusModEntities.DINAMITMERMI_2);
+		shots.put(AlimintusModItems.DINAMIT_4X, AlimintusModEntities.DINAMITMERMI_4);
+		shots.put(AlimintusModItems.DINAMIT_8X, AlimintusModEntities.DINAMITMERMI_8);
+		shots.put(AlimintusModItems.DINAMIT_16X, AlimintusModEntities.DINAMITMERMI_16);
+		shots.put(AlimintusModItems.DINAMIT_32X, AlimintusModEntities.DINAMITMERMI_32);
+		shots.put(AlimintusModItems.DINAMIT_64X, AlimintusModEntities.DINAMITMERMI_64);
+		shots.put(AlimintusModItems.DINAMIT_128X, AlimintusModEntities.DINAMITMERMI_128);
+		shots.put(AlimintusModItems.DINAMIT_256X, AlimintusModEntities.DINAMITMERMI_256);
+		shots.put(AlimintusModItems.DINAMIT_512X, AlimintusModEntities.DINAMITMERMI_512);
+		shots.put(AlimintusModItems.PEASHOOTER, AlimintusModEntities.PEAMERMI);
+		shots.put(AlimintusModItems.REPEATER, AlimintusModEntities.DOUBLEPEAMERMI);
+		shots.put(AlimintusModItems.THREEPEATER, AlimintusModEntities.TRIPLEPEAMERMI);
+		shots.put(AlimintusModItems.GATLINGPEA, AlimintusModEntities.QUADPEAMERMI);
+		shots.put(AlimintusModItems.CHERRY_PEASHOOTER, AlimintusModEntities.CHERRY_PEAMERMI);
+		shots.put(AlimintusModItems.CHERRY_REPEATER, AlimintusModEntities.DOUBLE_CHERRYPEAMERMI);
+		shots.put(AlimintusModItems.CHERRY_THREEPEATER, AlimintusModEntities.TRIPLE_CHERRYPEAMERMI);
+		shots.put(AlimintusModItems.GATLING_CHERRYPEA, AlimintusModEntities.QUAD_CHERRYPEAMERMI);
+		shots.put(AlimintusModItems.CHERRY_SHOOTER, AlimintusModEntities.CHERRYMERMI);
+		shots.put(AlimintusModItems.BOMBER_GATLING, AlimintusModEntities.QUAD_CHERRYMERMI);
+		shots.put(AlimintusModItems.DOOMPEA_SHOOTER, AlimintusModEntities.DOOMPEAMERMI);
+		shots.put(AlimintusModItems.DOOM_SHOOTER, AlimintusModEntities.DOOMMINIMERMI);
+		shots.put(AlimintusModItems.DOOM_GATLING, AlimintusModEntities.QUAD_DOOM_P_EAMERMI);
+		shots.put(AlimintusModItems.CALAMITY_PEASHOOTER, AlimintusModEntities.CALAMITYMINIDOOMSHROOMMERMI);
+		shots.put(AlimintusModItems.CALAMITY_GATLING, AlimintusModEntities.QUADCALAMITYMINIDOOMSHROOMMERMI);
+		ServerPlayer shooter = new ServerPlayer(level);
+		shooter.setPos(0, 64, 0);
+		shots.forEach((item, projectile) -> {
+			List<Entity> before = level.getEntities();
+			new ItemStack(item.get()).use(level, shooter, InteractionHand.MAIN_HAND);
+			List<Entity> launched = new ArrayList<>(level.getEntities());
+			launched.removeAll(before);
+			assertEquals(1, launched.size(), item.get() + " launches one projectile");
+			assertSame(projectile.get(), launched.get(0).getType());
+			assertSame(shooter, ((Projectile) launched.get(0)).getOwner());
+		});
+		int count = level.getEntities().size();
+		new ItemStack(AlimintusModItems.PEA.get()).use(level, shooter, InteractionHand.MAIN_HAND);
+		assertEquals(count, level.getEntities().size(), "a pea launches nothing");
+	}
+
+	@Test
 	void usingThePhoneOpensItsScreenOnThePhonesOwnInventory() {
 		ItemStack phone = new ItemStack(AlimintusModItems.UYGULAMALITELEFON.get());
 		ServerPlayer player = new ServerPlayer(level);

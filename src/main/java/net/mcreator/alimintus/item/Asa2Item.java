@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Asa2Item extends Item {
+public class Asa2Item extends Asa7Item {
 	public Asa2Item() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.ASA_2_PROJECTILE);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Asa3Item extends Item {
+public class Asa3Item extends Asa7Item {
 	public Asa3Item() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.ASA_3_PROJECTILE);
 	}
 }

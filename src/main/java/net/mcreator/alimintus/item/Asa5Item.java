@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Asa5Item extends Item {
+public class Asa5Item extends Asa7Item {
 	public Asa5Item() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.ASA_5_PROJECTILE);
 	}
 }

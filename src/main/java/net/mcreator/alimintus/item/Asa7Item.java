@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Staff: using it launches its projectile where the player looks.
+ * Ranged item: using it launches its projectile where the player looks.
  */
 public class Asa7Item extends Item {
 	private final Supplier<? extends EntityType<? extends ItemProjectileEntity>> projectile;

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class AsafinalItem extends Item {
+public class AsafinalItem extends Asa7Item {
 	public AsafinalItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.ASAFINAL_PROJECTILE);
 	}
 }

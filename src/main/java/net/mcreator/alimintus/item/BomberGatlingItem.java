@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class BomberGatlingItem extends Item {
+public class BomberGatlingItem extends Asa7Item {
 	public BomberGatlingItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.QUAD_CHERRYMERMI);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class CalamityGatlingItem extends Item {
+public class CalamityGatlingItem extends Asa7Item {
 	public CalamityGatlingItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.QUADCALAMITYMINIDOOMSHROOMMERMI);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class CalamityPeashooterItem extends Item {
+public class CalamityPeashooterItem extends Asa7Item {
 	public CalamityPeashooterItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.CALAMITYMINIDOOMSHROOMMERMI);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class CherryPeashooterItem extends Item {
+public class CherryPeashooterItem extends Asa7Item {
 	public CherryPeashooterItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.CHERRY_PEAMERMI);
 	}
 }

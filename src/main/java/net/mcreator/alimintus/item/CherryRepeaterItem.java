@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class CherryRepeaterItem extends Item {
+public class CherryRepeaterItem extends Asa7Item {
 	public CherryRepeaterItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.DOUBLE_CHERRYPEAMERMI);
 	}
 }

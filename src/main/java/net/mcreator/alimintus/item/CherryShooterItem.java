@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class CherryShooterItem extends Item {
+public class CherryShooterItem extends Asa7Item {
 	public CherryShooterItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.CHERRYMERMI);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class CherryThreepeaterItem extends Item {
+public class CherryThreepeaterItem extends Asa7Item {
 	public CherryThreepeaterItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.TRIPLE_CHERRYPEAMERMI);
 	}
 }

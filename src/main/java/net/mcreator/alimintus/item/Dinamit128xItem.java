@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Dinamit128xItem extends Item {
+public class Dinamit128xItem extends Asa7Item {
 	public Dinamit128xItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.DINAMITMERMI_128);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Dinamit2xItem extends Item {
+public class Dinamit2xItem extends Asa7Item {
 	public Dinamit2xItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.DINAMITMERMI_2);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Dinamit32xItem extends Item {
+public class Dinamit32xItem extends Asa7Item {
 	public Dinamit32xItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.DINAMITMERMI_32);
 	}
 }

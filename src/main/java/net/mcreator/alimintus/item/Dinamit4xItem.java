@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Dinamit4xItem extends Item {
+public class Dinamit4xItem extends Asa7Item {
 	public Dinamit4xItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.DINAMITMERMI_4);
 	}
 }

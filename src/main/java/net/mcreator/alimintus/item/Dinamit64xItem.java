@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Dinamit64xItem extends Item {
+public class Dinamit64xItem extends Asa7Item {
 	public Dinamit64xItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.DINAMITMERMI_64);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class DinamitItem extends Item {
+public class DinamitItem extends Asa7Item {
 	public DinamitItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.DINAMITMERMI_1);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class DoomGatlingItem extends Item {
+public class DoomGatlingItem extends Asa7Item {
 	public DoomGatlingItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.QUAD_DOOM_P_EAMERMI);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class DoomShooterItem extends Item {
+public class DoomShooterItem extends Asa7Item {
 	public DoomShooterItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.DOOMMINIMERMI);
 	}
 }

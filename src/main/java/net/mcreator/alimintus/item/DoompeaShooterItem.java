@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class DoompeaShooterItem extends Item {
+public class DoompeaShooterItem extends Asa7Item {
 	public DoompeaShooterItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.DOOMPEAMERMI);
 	}
 }

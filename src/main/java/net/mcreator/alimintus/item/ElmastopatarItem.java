@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class ElmastopatarItem extends Item {
+public class ElmastopatarItem extends Asa7Item {
 	public ElmastopatarItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.ELMASTOPATAR_PROJECTILE);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class GatlingCherrypeaItem extends Item {
+public class GatlingCherrypeaItem extends Asa7Item {
 	public GatlingCherrypeaItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.QUAD_CHERRYPEAMERMI);
 	}
 }

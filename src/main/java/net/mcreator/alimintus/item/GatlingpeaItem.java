@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class GatlingpeaItem extends Item {
+public class GatlingpeaItem extends Asa7Item {
 	public GatlingpeaItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.QUADPEAMERMI);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class ParatoneryayItem extends Item {
+public class ParatoneryayItem extends Asa7Item {
 	public ParatoneryayItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.PARATONERYAY_PROJECTILE);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class PeashooterItem extends Item {
+public class PeashooterItem extends Asa7Item {
 	public PeashooterItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.PEAMERMI);
 	}
 }

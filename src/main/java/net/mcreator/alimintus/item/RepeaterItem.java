@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class RepeaterItem extends Item {
+public class RepeaterItem extends Asa7Item {
 	public RepeaterItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.DOUBLEPEAMERMI);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class ThreepeaterItem extends Item {
+public class ThreepeaterItem extends Asa7Item {
 	public ThreepeaterItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.TRIPLEPEAMERMI);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Topatar1Item extends Item {
+public class Topatar1Item extends Asa7Item {
 	public Topatar1Item() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.TOPATAR_1_PROJECTILE);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Topatar2Item extends Item {
+public class Topatar2Item extends Asa7Item {
 	public Topatar2Item() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.TOPATAR_2_PROJECTILE);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Topatar3Item extends Item {
+public class Topatar3Item extends Asa7Item {
 	public Topatar3Item() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.TOPATAR_3_PROJECTILE);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class Topatar4Item extends Item {
+public class Topatar4Item extends Asa7Item {
 	public Topatar4Item() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.TOPATAR_4_PROJECTILE);
 	}
 }

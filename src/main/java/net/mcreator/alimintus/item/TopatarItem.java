@@ -1,9 +1,9 @@
 package net.mcreator.alimintus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.alimintus.init.AlimintusModEntities;
 
-public class TopatarItem extends Item {
+public class TopatarItem extends Asa7Item {
 	public TopatarItem() {
-		super(new Item.Properties());
+		super(AlimintusModEntities.TOPATAR_PROJECTILE);
 	}
 }
