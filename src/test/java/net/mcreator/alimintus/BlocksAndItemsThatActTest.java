@@ -2,7 +2,6 @@ package net.mcreator.alimintus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,7 +16,6 @@ import example.LoadMod;
 import net.mcreator.alimintus.init.AlimintusModBlocks;
 import net.mcreator.alimintus.init.AlimintusModEntities;
 import net.mcreator.alimintus.init.AlimintusModItems;
-import net.mcreator.alimintus.world.inventory.TelefonekraniMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -290,17 +288,6 @@ class BlocksAndItemsThatActTest {
 		int count = level.getEntities().size();
 		new ItemStack(AlimintusModItems.PEA.get()).use(level, shooter, InteractionHand.MAIN_HAND);
 		assertEquals(count, level.getEntities().size(), "a pea launches nothing");
-	}
-
-	@Test
-	void usingThePhoneOpensItsScreenOnThePhonesOwnInventory() {
-		ItemStack phone = new ItemStack(AlimintusModItems.UYGULAMALITELEFON.get());
-		ServerPlayer player = new ServerPlayer(level);
-		player.setItemInHand(InteractionHand.OFF_HAND, phone);
-		phone.use(level, player, InteractionHand.OFF_HAND);
-		TelefonekraniMenu menu = assertInstanceOf(TelefonekraniMenu.class, player.containerMenu);
-		menu.getInventory().insertItem(8, new ItemStack(AlimintusModItems.AMETYMOND.get(), 7), false);
-		assertEquals(7, phone.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount());
 	}
 
 	private static class CountingPlayer extends ServerPlayer {

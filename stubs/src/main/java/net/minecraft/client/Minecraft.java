@@ -51,6 +51,10 @@ public class Minecraft {
 	 * The server opened a menu: the same menu type is built here from the data sent, with its screen.
 	 */
 	public AbstractContainerMenu openMenu(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf data) {
+		// The host keeps the client's inventory in step with the server's; here it is copied as a menu opens.
+		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
+			player.getInventory().setItem(i, serverPlayer.getInventory().getItem(i).copy());
+		player.getInventory().selected = serverPlayer.getInventory().selected;
 		AbstractContainerMenu menu = type.create(containerId, player.getInventory(), data);
 		player.containerMenu = menu != null ? menu : player.inventoryMenu;
 		setScreen(menu == null ? null : MenuScreens.create(type, menu, player.getInventory(), title));

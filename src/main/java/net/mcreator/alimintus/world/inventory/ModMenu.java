@@ -29,7 +29,8 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 /**
  * What every menu of the mod shares: the player's inventory, its own slots under the ids its
  * procedures read, the element state kept in step with the other side, and the buttons its screen
- * sends by index. Own slots hold their items only while the menu is open; closing it hands them back.
+ * sends by index. Own slots over the menu's own handler hold their items only while the menu is
+ * open; closing it hands them back. Slots over a holder's inventory leave them there.
  */
 public abstract class ModMenu extends AbstractContainerMenu implements AlimintusModMenus.MenuAccessor {
 	private static final int PLAYER_SLOTS = 36;
@@ -70,7 +71,7 @@ public abstract class ModMenu extends AbstractContainerMenu implements Alimintus
 			addOwnSlot(slotId, false);
 	}
 
-	private void addOwnSlot(int slotId, boolean input) {
+	protected void addOwnSlot(int slotId, boolean input) {
 		customSlots.put(slotId, addSlot(new SlotItemHandler(internal, slotId, 8 + customSlots.size() * 18, 20) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
@@ -143,7 +144,7 @@ public abstract class ModMenu extends AbstractContainerMenu implements Alimintus
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
-		if (player instanceof ServerPlayer)
+		if (player instanceof ServerPlayer && internal instanceof ItemStackHandler)
 			for (Slot slot : customSlots.values())
 				if (slot.hasItem())
 					ItemHandlerHelper.giveItemToPlayer(player, slot.remove(slot.getItem().getCount()));

@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -36,6 +37,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.ItemContainerContents;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -240,6 +242,34 @@ class MenusTest {
 		AbstractContainerMenu before = Minecraft.getInstance().player.containerMenu;
 		OpencraftingtableProcedure.execute(Minecraft.getInstance().player);
 		assertSame(before, Minecraft.getInstance().player.containerMenu, "only a server player gets a menu");
+	}
+
+	@Test
+	void thePhoneKeepsWhatIsShiftMovedIntoItRefusesAPhoneAndEachPhoneHasItsOwn() {
+		ItemStack phone = new ItemStack(AlimintusModItems.UYGULAMALITELEFON.get());
+		ItemStack secondPhone = new ItemStack(AlimintusModItems.UYGULAMALITELEFON.get());
+		ItemStack ametymond = new ItemStack(AlimintusModItems.AMETYMOND.get(), 7);
+		ItemStack dirt = new ItemStack(Items.DIRT, 20);
+		List<ItemStack> items = player.getInventory().items;
+		items.set(0, phone);
+		items.set(1, ametymond.copy());
+		items.set(2, dirt.copy());
+		items.set(3, secondPhone);
+		phone.use(level, player, InteractionHand.MAIN_HAND);
+		for (int index = 1; index <= 3; index++)
+			player.containerMenu.quickMoveStack(player, index);
+		assertSame(secondPhone, items.get(3), "a phone is not put into a phone");
+		player.closeContainer();
+		phone.use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(ItemStack.matches(ametymond, slot(0)) && ItemStack.matches(dirt, slot(1)));
+		ItemContainerContents contents = phone.get(DataComponents.CONTAINER);
+		assertTrue(ItemStack.matches(ametymond, contents.getStackInSlot(0)) && ItemStack.matches(dirt, contents.getStackInSlot(1)));
+		assertEquals(List.of(phone, secondPhone), items.stream().filter(stack -> !stack.isEmpty()).toList(), "nothing handed back");
+		assertEquals(20, ((ModMenu) Minecraft.getInstance().player.containerMenu).getSlots().get(1).getItem().getCount(), "the client's phone shows it too");
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(AlimintusModItems.UYGULAMALITELEFON.get()));
+		player.getItemInHand(InteractionHand.OFF_HAND).use(level, player, InteractionHand.OFF_HAND);
+		assertEquals(9, ((ModMenu) player.containerMenu).getSlots().size());
+		assertTrue(((ModMenu) player.containerMenu).getSlots().values().stream().noneMatch(Slot::hasItem), "another phone opens empty");
 	}
 
 	@Test
