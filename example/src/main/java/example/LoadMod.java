@@ -64,8 +64,7 @@ public class LoadMod {
 				modClass = type;
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && (subscriber.value().length == 0 || Arrays.asList(subscriber.value()).contains(Dist.CLIENT))) {
-				bus.register(type);
-				NeoForge.EVENT_BUS.register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
 			}
 		}
 		if (modClass == null)

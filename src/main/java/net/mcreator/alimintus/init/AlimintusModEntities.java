@@ -34,7 +34,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * The mod's mobs and projectiles. Each projectile type carries the item it is drawn as.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AlimintusModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "alimintus");
 	public static final DeferredHolder<EntityType<?>, EntityType<CursedinekEntity>> CURSEDINEK = register("cursedinek", EntityType.Builder.<CursedinekEntity>of(CursedinekEntity::new, MobCategory.CREATURE));

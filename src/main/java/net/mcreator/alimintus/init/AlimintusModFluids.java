@@ -25,7 +25,7 @@ public class AlimintusModFluids {
 	/**
 	 * Render layers are client-only, so this nested handler subscribes only on the client side.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -1143,11 +1143,10 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registers the mod's items and block items. With no bus given, the loader puts each handler
- * below on the bus its event is posted on, so registerCapabilities runs with the mod bus's
- * RegisterCapabilitiesEvent.
+ * Registers the mod's items and block items. The class subscribes on the mod bus, so
+ * registerCapabilities runs with the mod bus's RegisterCapabilitiesEvent.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AlimintusModItems {
 	/**
 	 * All items use the "alimintus" namespace, so each ID below becomes "alimintus:<name>".

@@ -56,7 +56,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * dedicated server, so this class must never load there. Dist.CLIENT keeps the bus from touching
  * it outside the client.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class AlimintusModScreens {
 	/**
 	 * Runs once while the client registers menu screens. Each menu type gets the factory that

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * annotation has the event bus scan this class for buildTabContentsVanilla; the tabs
  * themselves rely entirely on REGISTRY below.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AlimintusModTabs {
 	/**
 	 * Deferred register for creative mode tabs under the "alimintus" namespace. Nothing here

@@ -14,9 +14,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
 /**
- * Subscribes on the game event bus so the default-component hook below runs for this item.
+ * Subscribes on the mod event bus so the default-component hook below runs for this item.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class Kilic8Item extends SwordItem {
 	/**
 	 * Zero uses is harmless here because the max damage component is removed below.

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 /**
  * Registered on the event bus so handleToolDamage runs and strips durability from this item.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class Pickaxes7Item extends PickaxeItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {

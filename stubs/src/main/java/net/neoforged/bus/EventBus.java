@@ -18,8 +18,8 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	/**
-	 * A mod bus carries only IModBusEvent types, the game bus all others; register(...) takes the
-	 * methods whose event this bus carries and leaves the rest to the other bus.
+	 * A mod bus carries only IModBusEvent types, the game bus all others; a listener for an event
+	 * the bus does not carry is refused.
 	 */
 	public EventBus(boolean modBus) {
 		this.modBus = modBus;
@@ -40,7 +40,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("@SubscribeEvent method takes one event: " + method);
 			Class<?> eventType = method.getParameterTypes()[0];
 			if (!carries(eventType))
-				continue;
+				throw new IllegalArgumentException(eventType + " is not posted on this bus: " + method);
 			method.setAccessible(true);
 			Object receiver = isStatic ? null : target;
 			listeners.add(new Listener(eventType, event -> {

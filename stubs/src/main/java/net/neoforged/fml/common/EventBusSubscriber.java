@@ -17,4 +17,13 @@ public @interface EventBusSubscriber {
 	Dist[] value() default {};
 
 	String modid() default "";
+
+	/**
+	 * The bus the class is registered on: the game bus unless MOD is named.
+	 */
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
