@@ -10,16 +10,15 @@ public class AltinhavucsatinalmaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A full stack of 64 in slot 5 blocks the purchase, so no emerald is taken.
-		if (getAmountInGUISlot(entity, 5) != 64) {
+		// Slot 5 needs room for all four carrots; with more than 60 there, no emerald is taken.
+		if (getAmountInGUISlot(entity, 5) <= 60) {
 			if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnCldSlt2 ? _mnCldSlt2.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						// One emerald from slot 2 pays for each purchase.
 						_menu.getSlots().get(2).remove(1);
 						ItemStack _setstack = (new ItemStack(Items.GOLDEN_CARROT)).copy();
-						// Adds 4 to the current slot 5 count; for example 62 becomes 66, since
-						// only exactly 64 is refused.
+						// Adds 4 to the current slot 5 count; for example 60 becomes 64.
 						_setstack.setCount(getAmountInGUISlot(entity, 5) + 4);
 						_menu.getSlots().get(5).set(_setstack);
 						// Sends the slot changes to the client so the screen matches.

@@ -10,16 +10,15 @@ public class BifteksatinalmaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A full stack of 64 in slot 4 blocks the purchase, so no emerald is taken.
-		if (getAmountInGUISlot(entity, 4) != 64) {
+		// Slot 4 needs room for all eight steaks; with more than 56 there, no emerald is taken.
+		if (getAmountInGUISlot(entity, 4) <= 56) {
 			if ((entity instanceof Player _plrCldSlt4 && _plrCldSlt4.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnCldSlt4 ? _mnCldSlt4.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						// One emerald from slot 1 pays for each purchase.
 						_menu.getSlots().get(1).remove(1);
 						ItemStack _setstack = (new ItemStack(Items.COOKED_BEEF)).copy();
-						// Adds 8 to the current slot 4 count; for example 60 becomes 68, since
-						// only exactly 64 is refused.
+						// Adds 8 to the current slot 4 count; for example 56 becomes 64.
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 8);
 						_menu.getSlots().get(4).set(_setstack);
 						// Sends the slot changes to the client so the screen matches.

@@ -14,9 +14,8 @@ public class KatilastiriciProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A full stack of 64 in slot 2 stops the conversion entirely, even when it holds the
-		// bucket item.
-		if (getAmountInGUISlot(entity, 2) == 64) {
+		// A full stack of 64 in slot 3 stops the conversion, and the bucket stays in slot 2.
+		if (getAmountInGUISlot(entity, 3) == 64) {
 		} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.AMETYMASLAV_BUCKET.get()
 				&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 			_menu.getSlots().get(2).remove(1);

@@ -15,9 +15,9 @@ public class Uretici6ozellikProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The count check compares against 65. With a 64-item stack limit, this part of the
-		// condition does not block the roll.
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		// A full stack of 64 in a roll's output slot skips that roll, and no YESILTAS is used for
+		// it.
+		if (!(getAmountInGUISlot(entity, 0) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -41,7 +41,7 @@ public class Uretici6ozellikProcedure {
 		}
 		// From here on, each block only runs if slot 1 still holds YESILTAS after the earlier
 		// removals.
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 2) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -60,7 +60,7 @@ public class Uretici6ozellikProcedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 3) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -77,7 +77,7 @@ public class Uretici6ozellikProcedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 4) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -94,7 +94,7 @@ public class Uretici6ozellikProcedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 5) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -111,7 +111,7 @@ public class Uretici6ozellikProcedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 6) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {

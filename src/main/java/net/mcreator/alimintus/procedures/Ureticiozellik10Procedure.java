@@ -14,9 +14,9 @@ public class Ureticiozellik10Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The 65 comparison does not block the roll for stacks of at most 64. In practice only the
-		// item check gates each roll.
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		// A full stack of 64 in a tier's output slot skips that tier, and no YESILTAS is used for
+		// it.
+		if (!(getAmountInGUISlot(entity, 3) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -39,7 +39,7 @@ public class Ureticiozellik10Procedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 4) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -56,7 +56,7 @@ public class Ureticiozellik10Procedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 5) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -73,7 +73,7 @@ public class Ureticiozellik10Procedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 6) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -90,7 +90,7 @@ public class Ureticiozellik10Procedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 7) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -107,7 +107,7 @@ public class Ureticiozellik10Procedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 8) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -124,7 +124,7 @@ public class Ureticiozellik10Procedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 9) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {
@@ -141,7 +141,7 @@ public class Ureticiozellik10Procedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 65)
+		if (!(getAmountInGUISlot(entity, 10) == 64)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get())) {

@@ -18,7 +18,7 @@ public class Ureticiozellik11Procedure {
 		if (entity == null)
 			return;
 		// Each step consumes one stone from slot 1 and, with falling chance, adds one valuable stone to its output slot
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (4)) != 64) {
 			// The item check is what stops the chain when the stones run out. Once slot 1 is empty
 			// its stack is no longer YESILTAS, so the later steps neither remove nor produce
 			// anything.
@@ -39,7 +39,7 @@ public class Ureticiozellik11Procedure {
 					// stack.
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
 					// The new count is the slot's old count plus one, for example 3 becomes 4.
-					// Nothing here checks the item's maximum stack size.
+					// A full slot of 64 skipped this step above.
 					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (4)) + 1));
 					_moa.getSlots().get((int) 4).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -48,7 +48,7 @@ public class Ureticiozellik11Procedure {
 		}
 		// Same step as above: it takes one more stone, with DEGERLITAS_5 going to slot 5 at chance
 		// 0.7.
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (5)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -64,7 +64,7 @@ public class Ureticiozellik11Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (6)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -80,7 +80,7 @@ public class Ureticiozellik11Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (7)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -96,7 +96,7 @@ public class Ureticiozellik11Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (8)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -114,7 +114,7 @@ public class Ureticiozellik11Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (9)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -130,7 +130,7 @@ public class Ureticiozellik11Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (10)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -146,7 +146,7 @@ public class Ureticiozellik11Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (11)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {

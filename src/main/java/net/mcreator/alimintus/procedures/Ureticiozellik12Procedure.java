@@ -17,7 +17,7 @@ public class Ureticiozellik12Procedure {
 		if (entity == null)
 			return;
 		// Each step consumes one stone from slot 1 and, with falling chance, adds one valuable stone to its output slot
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (5)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -33,15 +33,15 @@ public class Ureticiozellik12Procedure {
 					// The set call replaces the slot's whole stack with DEGERLITAS_5. Any other
 					// item already in slot 5 is lost, and only its count is kept.
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
-					// The new count is the old count plus one, for example 0 becomes 1. The item's
-					// stack limit is not checked.
+					// The new count is the old count plus one, for example 0 becomes 1. A full slot
+					// of 64 skipped this step above.
 					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (5)) + 1));
 					_moa.getSlots().get((int) 5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (6)) != 64) {
 			// The item check runs again before each step, so the chain stops once slot 1 no longer
 			// holds YESILTAS, such as after its last stone was taken.
 			if (((entity instanceof Player _player
@@ -59,7 +59,7 @@ public class Ureticiozellik12Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (7)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -75,7 +75,7 @@ public class Ureticiozellik12Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (8)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -91,7 +91,7 @@ public class Ureticiozellik12Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (9)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -107,7 +107,7 @@ public class Ureticiozellik12Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (10)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -123,7 +123,7 @@ public class Ureticiozellik12Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (11)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
@@ -139,7 +139,7 @@ public class Ureticiozellik12Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (12)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {

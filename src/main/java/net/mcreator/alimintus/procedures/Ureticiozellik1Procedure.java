@@ -16,7 +16,7 @@ public class Ureticiozellik1Procedure {
 		if (entity == null)
 			return;
 		// Consumes one stone from slot 1 and adds one valuable stone to slot 0
-		if (getAmountInGUISlot(entity, (int) (1)) != 65) {
+		if (getAmountInGUISlot(entity, (int) (0)) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {

@@ -20,9 +20,10 @@ public class Ureticiozellik9Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The stage runs only while slot 1 still holds YESILTAS. Each stage re-reads the slot, so
-		// one call uses at most eight items and stops once the slot is empty.
-		if (((getAmountInGUISlot(entity, 1) != 65) && ((entity instanceof Player _plr
+		// The stage runs only while slot 1 still holds YESILTAS and its output slot holds fewer than
+		// 64. Each stage re-reads slot 1, so one call uses at most eight items and stops once the
+		// slot is empty.
+		if (((getAmountInGUISlot(entity, 2) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
 						? ((Slot) _menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
@@ -45,7 +46,7 @@ public class Ureticiozellik9Procedure {
 			}
 		}
 		// Same check as the first stage, run against what is left in slot 1.
-		if (((getAmountInGUISlot(entity, 1) != 65) && ((entity instanceof Player _plr
+		if (((getAmountInGUISlot(entity, 3) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
 						? ((Slot) _menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
@@ -65,7 +66,7 @@ public class Ureticiozellik9Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((getAmountInGUISlot(entity, 1) != 65) && ((entity instanceof Player _plr
+		if (((getAmountInGUISlot(entity, 4) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
 						? ((Slot) _menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
@@ -83,7 +84,7 @@ public class Ureticiozellik9Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((getAmountInGUISlot(entity, 1) != 65) && ((entity instanceof Player _plr
+		if (((getAmountInGUISlot(entity, 5) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
 						? ((Slot) _menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
@@ -101,7 +102,7 @@ public class Ureticiozellik9Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((getAmountInGUISlot(entity, 1) != 65) && ((entity instanceof Player _plr
+		if (((getAmountInGUISlot(entity, 6) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
 						? ((Slot) _menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
@@ -119,7 +120,7 @@ public class Ureticiozellik9Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((getAmountInGUISlot(entity, 1) != 65) && ((entity instanceof Player _plr
+		if (((getAmountInGUISlot(entity, 7) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
 						? ((Slot) _menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
@@ -137,7 +138,7 @@ public class Ureticiozellik9Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((getAmountInGUISlot(entity, 1) != 65) && ((entity instanceof Player _plr
+		if (((getAmountInGUISlot(entity, 8) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
 						? ((Slot) _menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
@@ -155,7 +156,7 @@ public class Ureticiozellik9Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (((getAmountInGUISlot(entity, 1) != 65) && ((entity instanceof Player _plr
+		if (((getAmountInGUISlot(entity, 9) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
 						? ((Slot) _menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)

@@ -31,15 +31,15 @@ public class XpdonusturucuProcedure {
 		}
 		// This runs after the emerald step and re-reads both slots, so one call can handle one
 		// emerald and one block.
-		if (((getAmountInGUISlot(entity, 1) != 64) && ((entity instanceof Player _plr && _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
+		if (((getAmountInGUISlot(entity, 1) <= 55) && ((entity instanceof Player _plr && _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
 				? ((Slot) _menu.getSlots().get(0)).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == Blocks.EMERALD_BLOCK.asItem()
 				&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor))) {
 			((Slot) _menuAccessor.getSlots().get(0)).remove(1);
 			ItemStack _setstack = new ItemStack(Items.EXPERIENCE_BOTTLE).copy();
-			// A block adds nine bottles, for example 10 becomes 19. The 64 check does not stop
-			// counts above 64, such as 60 becoming 69.
+			// A block adds nine bottles, for example 10 becomes 19. It needs room for all nine, so
+			// 56 or more bottles in slot 1 leave the block in slot 0.
 			_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 9));
 			((Slot) _menuAccessor.getSlots().get(1)).set(_setstack);
 			_player.containerMenu.broadcastChanges();

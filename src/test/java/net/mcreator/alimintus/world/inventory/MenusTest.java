@@ -137,6 +137,11 @@ class MenusTest {
 		press(0);
 		assertEquals(1, slot(0).getCount(), "a full output takes nothing");
 		assertEquals(64, slot(1).getCount());
+		((ModMenu) player.containerMenu).getSlots().get(1).set(new ItemStack(Items.EXPERIENCE_BOTTLE, 56));
+		((ModMenu) player.containerMenu).getSlots().get(0).set(new ItemStack(Items.EMERALD_BLOCK));
+		press(0);
+		assertEquals(1, slot(0).getCount(), "no room for nine bottles, the block stays");
+		assertEquals(56, slot(1).getCount());
 	}
 
 	@Test
@@ -170,6 +175,13 @@ class MenusTest {
 			menu.getSlots().get(1).set(new ItemStack(Items.DIRT));
 			press(0);
 			assertSame(Items.DIRT, slot(1).getItem(), "any other input is left alone");
+			menu.getSlots().get(1).set(new ItemStack(AlimintusModItems.YESILTAS.get(), 20));
+			for (int output : generator.outputs())
+				menu.getSlots().get(output).set(new ItemStack(MenusTest.<Item>field(AlimintusModItems.class, "DEGERLITAS_" + Math.max(1, output)).get(), 64));
+			press(0);
+			assertEquals(20, slot(1).getCount(), "full outputs use no stone");
+			for (int output : generator.outputs())
+				assertEquals(64, slot(output).getCount());
 		}
 	}
 
@@ -211,6 +223,12 @@ class MenusTest {
 		press(0);
 		assertTrue(slot(2).isEmpty());
 		assertSame(AlimintusModItems.AMETYMONDBLOCK.get(), slot(3).getItem());
+		menu.getSlots().get(2).set(new ItemStack(AlimintusModItems.AMETYMASLAV_BUCKET.get()));
+		menu.getSlots().get(3).set(new ItemStack(AlimintusModItems.AMETYMONDBLOCK.get(), 64));
+		press(0);
+		assertFalse(slot(2).isEmpty(), "a full output leaves the bucket");
+		assertEquals(64, slot(3).getCount());
+		menu.getSlots().get(2).set(ItemStack.EMPTY);
 
 		menu = open(AlimintusModMenus.SONSUZLUKTABLETIEKRAN);
 		assertSame(AlimintusModItems.AMETYMONDBLOCK.get(), player.getInventory().items.get(0).getItem(), "the closed solidifier handed its block back");
