@@ -324,7 +324,7 @@ public class AlimintusModTabs {
 						tabData.accept(AlimintusModBlocks.DEGERLITASBLOCK_9.get().asItem());
 						tabData.accept(AlimintusModBlocks.DEGERLITASBLOCK_10.get().asItem());
 						// CAN_RUNU is a separate holder from the CANRUNU_n series, which starts in
-						// the next line and continues at 645. Both spellings are distinct
+						// the next line and continues further down. Both spellings are distinct
 						// registered names and must be used as written.
 						tabData.accept(AlimintusModItems.CAN_RUNU.get());
 						// Within this block the order is 1, 2, 0, then 3 to 7. The rest of the

@@ -30,7 +30,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	}, (RegistryFriendlyByteBuf buffer) -> {
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
-		Object elementState = buffer.readBoolean() ? buffer.readUtf() : (Object) buffer.readBoolean();
+		Object elementState = buffer.readBoolean() ? buffer.readUtf() : buffer.readBoolean();
 		return new MenuStateUpdateMessage(elementType, name, elementState);
 	});
 
