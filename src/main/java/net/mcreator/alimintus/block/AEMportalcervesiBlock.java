@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Metal block that resists explosions far better than it resists mining: it breaks in 1 but has a
+ * Metal block that resists explosions far better than it resists mining: its hardness is 1 but it has a
  * blast resistance of 1000.
  */
 public class AEMportalcervesiBlock extends Block {

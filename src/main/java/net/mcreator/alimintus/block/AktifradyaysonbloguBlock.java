@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Metal block that always gives off light level 5, whatever its state. It breaks in 5 and has a
+ * Metal block that always gives off light level 5, whatever its state. It has a hardness of 5 and a
  * blast resistance of 10.
  */
 public class AktifradyaysonbloguBlock extends Block {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * This is the weakest of the amethyst blocks shown, at strength 10 and light level 8. The one
+ * This is the weakest of the amethyst blocks, at strength 10 and light level 8. The one
  * strength value covers both hardness and blast resistance.
  */
 public class AmetistelmasbloguBlock extends Block {

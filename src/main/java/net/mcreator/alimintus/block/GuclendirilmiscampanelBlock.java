@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Glass-sounding pane that joins to its neighbours the way iron bars do. It breaks in 1 but
+ * Glass-sounding pane that joins to its neighbours the way iron bars do. It has a hardness of 1 but
  * resists blasts up to 100.
  */
 public class GuclendirilmiscampanelBlock extends IronBarsBlock {

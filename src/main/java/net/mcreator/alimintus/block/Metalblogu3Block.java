@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Tier 3 of the metal blocks, at strength 31250, which is 6250 × 5. It is the highest tier shown.
+ * Tier 3 of the metal blocks, at strength 31250, which is 6250 × 5. It is the highest tier.
  */
 public class Metalblogu3Block extends Block {
     public Metalblogu3Block() {

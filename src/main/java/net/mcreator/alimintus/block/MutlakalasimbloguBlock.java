@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Metal block at strength 10000, which sets both its hardness and its blast resistance. It falls
- * between tiers 1 and 2.
+ * between tiers 2 and 3.
  */
 public class MutlakalasimbloguBlock extends Block {
     public MutlakalasimbloguBlock() {
