@@ -8,12 +8,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws this entity with the vanilla cow model and a cow-sized shadow of radius 0.5; only the
- * texture differs from a plain cow.
+ * Draws this entity with the vanilla cow model, a shadow of radius 0.5 and its own texture.
  */
 public class CursedinekRenderer extends MobRenderer<CursedinekEntity, CowModel<CursedinekEntity>> {
 	public CursedinekRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.5f);
+		super(context, new CowModel<>(context.bakeLayer(ModelLayers.COW)), 0.5f);
 	}
 
 	@Override
