@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Serves as the repair ingredient for the Nemetymas tools above.
+ * Serves as the repair ingredient for the Nemetymas tools.
  */
 public class Nemetymass1Item extends Item {
 	public Nemetymass1Item() {
