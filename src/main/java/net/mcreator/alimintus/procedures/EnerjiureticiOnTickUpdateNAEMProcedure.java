@@ -18,38 +18,38 @@ public class EnerjiureticiOnTickUpdateNAEMProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (1 + y), z), null);
 			// A null result means no energy storage is there, and that face is skipped.
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(90000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (-1 + y), z), null);
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(90000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (1 + z)), null);
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(90000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (-1 + z)), null);
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(90000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((1 + x), y, z), null);
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(90000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((-1 + x), y, z), null);
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(90000, false);

@@ -17,38 +17,38 @@ public class EnerjiureticiOnTickUpdateastar3Procedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (1 + y), z), null);
 			// A null storage means that face has no receiver, and it is skipped.
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(1440000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (-1 + y), z), null);
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(1440000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (1 + z)), null);
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(1440000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (-1 + z)), null);
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(1440000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((1 + x), y, z), null);
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(1440000, false);
 		}
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = (IEnergyStorage) _ext
+			IEnergyStorage _entityStorage = _ext
 					.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((-1 + x), y, z), null);
 			if (_entityStorage != null)
 				_entityStorage.receiveEnergy(1440000, false);

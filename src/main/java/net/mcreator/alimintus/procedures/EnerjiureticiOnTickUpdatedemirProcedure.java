@@ -22,7 +22,7 @@ public class EnerjiureticiOnTickUpdatedemirProcedure {
 				// A missing storage skips only this face. False commits the transfer; the accepted
 				// amount is not read.
 				if (capability != null)
-					capability.receiveEnergy((int) 200, false);
+					capability.receiveEnergy(200, false);
 			}
 		}
 		{
@@ -30,7 +30,7 @@ public class EnerjiureticiOnTickUpdatedemirProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				capability = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, -1 + y, z), null);
 				if (capability != null)
-					capability.receiveEnergy((int) 200, false);
+					capability.receiveEnergy(200, false);
 			}
 		}
 		{
@@ -38,7 +38,7 @@ public class EnerjiureticiOnTickUpdatedemirProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				capability = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, 1 + z), null);
 				if (capability != null)
-					capability.receiveEnergy((int) 200, false);
+					capability.receiveEnergy(200, false);
 			}
 		}
 		{
@@ -46,7 +46,7 @@ public class EnerjiureticiOnTickUpdatedemirProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				capability = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, -1 + z), null);
 				if (capability != null)
-					capability.receiveEnergy((int) 200, false);
+					capability.receiveEnergy(200, false);
 			}
 		}
 		{
@@ -54,7 +54,7 @@ public class EnerjiureticiOnTickUpdatedemirProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				capability = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(1 + x, y, z), null);
 				if (capability != null)
-					capability.receiveEnergy((int) 200, false);
+					capability.receiveEnergy(200, false);
 			}
 		}
 		{
@@ -62,7 +62,7 @@ public class EnerjiureticiOnTickUpdatedemirProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				capability = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(-1 + x, y, z), null);
 				if (capability != null)
-					capability.receiveEnergy((int) 200, false);
+					capability.receiveEnergy(200, false);
 			}
 		}
 	}

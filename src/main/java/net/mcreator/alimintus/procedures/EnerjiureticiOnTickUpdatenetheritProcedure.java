@@ -18,32 +18,32 @@ public class EnerjiureticiOnTickUpdatenetheritProcedure {
 			// ILevelExtension yields null and the face is skipped.
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, 1 + y, z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2500, false);
+				_entityStorage.receiveEnergy(2500, false);
 		}
 		{
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (-1) + y, z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2500, false);
+				_entityStorage.receiveEnergy(2500, false);
 		}
 		{
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, 1 + z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2500, false);
+				_entityStorage.receiveEnergy(2500, false);
 		}
 		{
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (-1) + z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2500, false);
+				_entityStorage.receiveEnergy(2500, false);
 		}
 		{
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(1 + x, y, z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2500, false);
+				_entityStorage.receiveEnergy(2500, false);
 		}
 		{
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((-1) + x, y, z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 2500, false);
+				_entityStorage.receiveEnergy(2500, false);
 		}
 	}
 }

@@ -17,32 +17,32 @@ public class EnerjiureticiOnTickUpdatezumrutProcedure {
 			// still offered energy.
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, 1 + y, z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 500, false);
+				_entityStorage.receiveEnergy(500, false);
 		}
 		{
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (-1) + y, z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 500, false);
+				_entityStorage.receiveEnergy(500, false);
 		}
 		{
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, 1 + z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 500, false);
+				_entityStorage.receiveEnergy(500, false);
 		}
 		{
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, (-1) + z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 500, false);
+				_entityStorage.receiveEnergy(500, false);
 		}
 		{
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(1 + x, y, z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 500, false);
+				_entityStorage.receiveEnergy(500, false);
 		}
 		{
 			IEnergyStorage _entityStorage = (world instanceof ILevelExtension _ile) ? _ile.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((-1) + x, y, z), null) : null;
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 500, false);
+				_entityStorage.receiveEnergy(500, false);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class Ureticiozellik10Procedure {
 					ItemStack _setstack5 = new ItemStack(AlimintusModItems.DEGERLITAS_3.get()).copy();
 					// The output stack replaces whatever is in slot 3, keeping its count plus one.
 					// Any different item already there is discarded.
-					_setstack5.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack5.setCount(getAmountInGUISlot(entity, 3) + 1);
 					_menu.getSlots().get(3).set(_setstack5);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -50,7 +50,7 @@ public class Ureticiozellik10Procedure {
 			if (Math.random() < 0.8) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 					ItemStack _setstack11 = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
-					_setstack11.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack11.setCount(getAmountInGUISlot(entity, 4) + 1);
 					_menu.getSlots().get(4).set(_setstack11);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -67,7 +67,7 @@ public class Ureticiozellik10Procedure {
 			if (Math.random() < 0.6) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 					ItemStack _setstack17 = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
-					_setstack17.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
+					_setstack17.setCount(getAmountInGUISlot(entity, 5) + 1);
 					_menu.getSlots().get(5).set(_setstack17);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -84,7 +84,7 @@ public class Ureticiozellik10Procedure {
 			if (Math.random() < 0.4) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 					ItemStack _setstack23 = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
-					_setstack23.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+					_setstack23.setCount(getAmountInGUISlot(entity, 6) + 1);
 					_menu.getSlots().get(6).set(_setstack23);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -101,7 +101,7 @@ public class Ureticiozellik10Procedure {
 			if (Math.random() < 0.15) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 					ItemStack _setstack29 = new ItemStack(AlimintusModItems.DEGERLITAS_7.get()).copy();
-					_setstack29.setCount((int) (getAmountInGUISlot(entity, 7) + 1));
+					_setstack29.setCount(getAmountInGUISlot(entity, 7) + 1);
 					_menu.getSlots().get(7).set(_setstack29);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -118,7 +118,7 @@ public class Ureticiozellik10Procedure {
 			if (Math.random() < 0.05) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 					ItemStack _setstack35 = new ItemStack(AlimintusModItems.DEGERLITAS_8.get()).copy();
-					_setstack35.setCount((int) (getAmountInGUISlot(entity, 8) + 1));
+					_setstack35.setCount(getAmountInGUISlot(entity, 8) + 1);
 					_menu.getSlots().get(8).set(_setstack35);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -135,7 +135,7 @@ public class Ureticiozellik10Procedure {
 			if (Math.random() < 0.03) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 					ItemStack _setstack41 = new ItemStack(AlimintusModItems.DEGERLITAS_9.get()).copy();
-					_setstack41.setCount((int) (getAmountInGUISlot(entity, 9) + 1));
+					_setstack41.setCount(getAmountInGUISlot(entity, 9) + 1);
 					_menu.getSlots().get(9).set(_setstack41);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -153,7 +153,7 @@ public class Ureticiozellik10Procedure {
 			if (Math.random() < 0.01) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 					ItemStack _setstack47 = new ItemStack(AlimintusModItems.DEGERLITAS_10.get()).copy();
-					_setstack47.setCount((int) (getAmountInGUISlot(entity, 10) + 1));
+					_setstack47.setCount(getAmountInGUISlot(entity, 10) + 1);
 					_menu.getSlots().get(10).set(_setstack47);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -18,7 +18,7 @@ public class Ureticiozellik11Procedure {
 		if (entity == null)
 			return;
 		// Each step consumes one stone from slot 1 and, with falling chance, adds one valuable stone to its output slot
-		if (getAmountInGUISlot(entity, (int) (4)) != 64) {
+		if (getAmountInGUISlot(entity, 4) != 64) {
 			// The item check is what stops the chain when the stones run out. Once slot 1 is empty
 			// its stack is no longer YESILTAS, so the later steps neither remove nor produce
 			// anything.
@@ -27,7 +27,7 @@ public class Ureticiozellik11Procedure {
 							.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
 					// The stone is taken before the roll, so a failed roll still costs one stone.
-					_moa.getSlots().get((int) 1).remove((int) 1);
+					_moa.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				// Math.random() is drawn fresh for each step, so the steps succeed or fail
@@ -40,124 +40,124 @@ public class Ureticiozellik11Procedure {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
 					// The new count is the slot's old count plus one, for example 3 becomes 4.
 					// A full slot of 64 skipped this step above.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (4)) + 1));
-					_moa.getSlots().get((int) 4).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_moa.getSlots().get(4).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		// Same step as above: it takes one more stone, with DEGERLITAS_5 going to slot 5 at chance
 		// 0.7.
-		if (getAmountInGUISlot(entity, (int) (5)) != 64) {
+		if (getAmountInGUISlot(entity, 5) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get((int) 1).remove((int) 1);
+					_moa.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.7) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (5)) + 1));
-					_moa.getSlots().get((int) 5).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
+					_moa.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (6)) != 64) {
+		if (getAmountInGUISlot(entity, 6) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get((int) 1).remove((int) 1);
+					_moa.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.5) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (6)) + 1));
-					_moa.getSlots().get((int) 6).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
+					_moa.getSlots().get(6).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (7)) != 64) {
+		if (getAmountInGUISlot(entity, 7) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get((int) 1).remove((int) 1);
+					_moa.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.25) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (7)) + 1));
-					_moa.getSlots().get((int) 7).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
+					_moa.getSlots().get(7).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (8)) != 64) {
+		if (getAmountInGUISlot(entity, 8) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get((int) 1).remove((int) 1);
+					_moa.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				// At this point fewer than one in ten calls add to slot 8. The last three steps
 				// are rarer still, at 0.05, 0.03 and 0.01.
 				if ((Math.random() < 0.1) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (8)) + 1));
-					_moa.getSlots().get((int) 8).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
+					_moa.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (9)) != 64) {
+		if (getAmountInGUISlot(entity, 9) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get((int) 1).remove((int) 1);
+					_moa.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.05) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_9.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (9)) + 1));
-					_moa.getSlots().get((int) 9).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
+					_moa.getSlots().get(9).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (10)) != 64) {
+		if (getAmountInGUISlot(entity, 10) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get((int) 1).remove((int) 1);
+					_moa.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.03) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_10.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (10)) + 1));
-					_moa.getSlots().get((int) 10).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+					_moa.getSlots().get(10).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, (int) (11)) != 64) {
+		if (getAmountInGUISlot(entity, 11) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get((int) 1).remove((int) 1);
+					_moa.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.01) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_11.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (11)) + 1));
-					_moa.getSlots().get((int) 11).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+					_moa.getSlots().get(11).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -16,13 +16,13 @@ public class Ureticiozellik1Procedure {
 		if (entity == null)
 			return;
 		// Consumes one stone from slot 1 and adds one valuable stone to slot 0
-		if (getAmountInGUISlot(entity, (int) (0)) != 64) {
+		if (getAmountInGUISlot(entity, 0) != 64) {
 			if (((entity instanceof Player _player
 					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
 					// One stone is taken only when slot 1 currently holds YESILTAS.
-					_moa.getSlots().get((int) 1).remove((int) 1);
+					_moa.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				// Math.random() is always below 1, so this roll always passes. Whenever a stone is
@@ -31,8 +31,8 @@ public class Ureticiozellik1Procedure {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get()).copy();
 					// The new count is slot 0's old count plus one, for example 5 becomes 6. Any
 					// other item in slot 0 is replaced by DEGERLITAS_1.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) (0)) + 1));
-					_moa.getSlots().get((int) 0).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
+					_moa.getSlots().get(0).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

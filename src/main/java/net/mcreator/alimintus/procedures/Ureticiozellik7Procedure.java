@@ -44,7 +44,7 @@ public class Ureticiozellik7Procedure {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get()).copy();
 						// Replaces the slot with a new stack one larger than the old count: 3
 						// becomes 4, and an empty slot becomes 1.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 0) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
 						_menu.getSlots().get(0).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -66,7 +66,7 @@ public class Ureticiozellik7Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -88,7 +88,7 @@ public class Ureticiozellik7Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 3) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						_menu.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -110,7 +110,7 @@ public class Ureticiozellik7Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 4) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						_menu.getSlots().get(4).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -132,7 +132,7 @@ public class Ureticiozellik7Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 5) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
 						_menu.getSlots().get(5).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -154,7 +154,7 @@ public class Ureticiozellik7Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 6) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
 						_menu.getSlots().get(6).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -176,7 +176,7 @@ public class Ureticiozellik7Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 7) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
 						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

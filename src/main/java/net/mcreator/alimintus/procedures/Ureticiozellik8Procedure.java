@@ -45,7 +45,7 @@ public class Ureticiozellik8Procedure {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get()).copy();
 						// The new stack holds the old count plus one: an empty slot 0 becomes 1,
 						// and 10 becomes 11.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 0) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
 						_menu.getSlots().get(0).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -67,7 +67,7 @@ public class Ureticiozellik8Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 2) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -89,7 +89,7 @@ public class Ureticiozellik8Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 3) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						_menu.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -111,7 +111,7 @@ public class Ureticiozellik8Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 4) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						_menu.getSlots().get(4).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -133,7 +133,7 @@ public class Ureticiozellik8Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 5) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
 						_menu.getSlots().get(5).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -155,7 +155,7 @@ public class Ureticiozellik8Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 6) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
 						_menu.getSlots().get(6).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -177,7 +177,7 @@ public class Ureticiozellik8Procedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 7) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
 						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -201,7 +201,7 @@ public class Ureticiozellik8Procedure {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get()).copy();
 						// Slot 8 gets a fresh stack one larger than it held before.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 8) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
 						_menu.getSlots().get(8).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

@@ -25,12 +25,12 @@ public class Ureticiozellik9Procedure {
 		// slot is empty.
 		if (((getAmountInGUISlot(entity, 2) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? (_menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == AlimintusModItems.YESILTAS.get()))) {
 			// The input item is spent before the roll, so a failed roll still costs one item.
 			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor) {
-				((Slot) _menuAccessor.getSlots().get(1)).remove(1);
+				(_menuAccessor.getSlots().get(1)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Math.random() is always below 1, so this stage always produces an item.
@@ -40,19 +40,19 @@ public class Ureticiozellik9Procedure {
 				// The output slot is replaced with a new stack whose count is the old count plus
 				// one. Any item already in slot 2 is overwritten by DEGERLITAS_2, and only its
 				// count carries over.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
-				((Slot) _menuAccessor.getSlots().get(2)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+				(_menuAccessor.getSlots().get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// Same check as the first stage, run against what is left in slot 1.
 		if (((getAmountInGUISlot(entity, 3) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? (_menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == AlimintusModItems.YESILTAS.get()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor) {
-				((Slot) _menuAccessor.getSlots().get(1)).remove(1);
+				(_menuAccessor.getSlots().get(1)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// About 90% chance, for example roughly 9 of 10 calls.
@@ -61,108 +61,108 @@ public class Ureticiozellik9Procedure {
 				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_3.get()).copy();
 				// The old count of slot 3 is kept and increased by one. Any other item already in
 				// that slot is replaced.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
-				((Slot) _menuAccessor.getSlots().get(3)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+				(_menuAccessor.getSlots().get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if (((getAmountInGUISlot(entity, 4) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? (_menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == AlimintusModItems.YESILTAS.get()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor) {
-				((Slot) _menuAccessor.getSlots().get(1)).remove(1);
+				(_menuAccessor.getSlots().get(1)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// About 70% chance.
 			if (((Math.random() < 0.7)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
 				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_4.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
-				((Slot) _menuAccessor.getSlots().get(4)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+				(_menuAccessor.getSlots().get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if (((getAmountInGUISlot(entity, 5) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? (_menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == AlimintusModItems.YESILTAS.get()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor) {
-				((Slot) _menuAccessor.getSlots().get(1)).remove(1);
+				(_menuAccessor.getSlots().get(1)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// About 50% chance.
 			if (((Math.random() < 0.5)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
 				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_5.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-				((Slot) _menuAccessor.getSlots().get(5)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
+				(_menuAccessor.getSlots().get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if (((getAmountInGUISlot(entity, 6) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? (_menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == AlimintusModItems.YESILTAS.get()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor) {
-				((Slot) _menuAccessor.getSlots().get(1)).remove(1);
+				(_menuAccessor.getSlots().get(1)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// About 30% chance.
 			if (((Math.random() < 0.3)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
 				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_6.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
-				((Slot) _menuAccessor.getSlots().get(6)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
+				(_menuAccessor.getSlots().get(6)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if (((getAmountInGUISlot(entity, 7) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? (_menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == AlimintusModItems.YESILTAS.get()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor) {
-				((Slot) _menuAccessor.getSlots().get(1)).remove(1);
+				(_menuAccessor.getSlots().get(1)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// About 10% chance.
 			if (((Math.random() < 0.1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
 				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_7.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 7) + 1));
-				((Slot) _menuAccessor.getSlots().get(7)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
+				(_menuAccessor.getSlots().get(7)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if (((getAmountInGUISlot(entity, 8) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? (_menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == AlimintusModItems.YESILTAS.get()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor) {
-				((Slot) _menuAccessor.getSlots().get(1)).remove(1);
+				(_menuAccessor.getSlots().get(1)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// About 5% chance.
 			if (((Math.random() < 0.05)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
 				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_8.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 8) + 1));
-				((Slot) _menuAccessor.getSlots().get(8)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
+				(_menuAccessor.getSlots().get(8)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if (((getAmountInGUISlot(entity, 9) != 64) && ((entity instanceof Player _plr
 				&& _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? (_menu.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == AlimintusModItems.YESILTAS.get()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor) {
-				((Slot) _menuAccessor.getSlots().get(1)).remove(1);
+				(_menuAccessor.getSlots().get(1)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// About 1% chance, roughly 1 in 100 calls.
@@ -170,8 +170,8 @@ public class Ureticiozellik9Procedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
 				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_9.get()).copy();
 				// Slot 9 follows the same count-plus-one rule as the other output slots.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 9) + 1));
-				((Slot) _menuAccessor.getSlots().get(9)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
+				(_menuAccessor.getSlots().get(9)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -183,7 +183,7 @@ public class Ureticiozellik9Procedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = (_menu.getSlots().get(sltid)).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

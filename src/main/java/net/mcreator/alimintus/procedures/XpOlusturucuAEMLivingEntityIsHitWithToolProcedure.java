@@ -11,6 +11,6 @@ public class XpOlusturucuAEMLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 25);
+			_player.giveExperiencePoints(25);
 	}
 }

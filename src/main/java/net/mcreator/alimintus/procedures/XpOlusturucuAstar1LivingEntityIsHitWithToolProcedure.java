@@ -11,6 +11,6 @@ public class XpOlusturucuAstar1LivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 100);
+			_player.giveExperiencePoints(100);
 	}
 }

@@ -11,6 +11,6 @@ public class XpOlusturucuAstar2LivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 150);
+			_player.giveExperiencePoints(150);
 	}
 }

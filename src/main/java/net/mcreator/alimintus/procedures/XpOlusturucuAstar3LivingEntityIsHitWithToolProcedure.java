@@ -11,6 +11,6 @@ public class XpOlusturucuAstar3LivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 200);
+			_player.giveExperiencePoints(200);
 	}
 }

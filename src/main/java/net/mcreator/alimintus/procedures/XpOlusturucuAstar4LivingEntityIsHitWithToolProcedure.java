@@ -11,6 +11,6 @@ public class XpOlusturucuAstar4LivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 250);
+			_player.giveExperiencePoints(250);
 	}
 }

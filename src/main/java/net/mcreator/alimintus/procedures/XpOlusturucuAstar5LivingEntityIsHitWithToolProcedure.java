@@ -11,6 +11,6 @@ public class XpOlusturucuAstar5LivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 300);
+			_player.giveExperiencePoints(300);
 	}
 }

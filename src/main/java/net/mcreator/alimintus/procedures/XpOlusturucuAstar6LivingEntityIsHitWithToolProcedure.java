@@ -11,6 +11,6 @@ public class XpOlusturucuAstar6LivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 400);
+			_player.giveExperiencePoints(400);
 	}
 }

@@ -11,6 +11,6 @@ public class XpOlusturucuAstar7LivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 450);
+			_player.giveExperiencePoints(450);
 	}
 }

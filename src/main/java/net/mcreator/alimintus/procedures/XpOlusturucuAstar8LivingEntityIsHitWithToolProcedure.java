@@ -11,6 +11,6 @@ public class XpOlusturucuAstar8LivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 500);
+			_player.giveExperiencePoints(500);
 	}
 }

@@ -11,6 +11,6 @@ public class XpOlusturucuAstar91LivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 1000);
+			_player.giveExperiencePoints(1000);
 	}
 }

@@ -11,6 +11,6 @@ public class XpOlusturucuAstar9LivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 750);
+			_player.giveExperiencePoints(750);
 	}
 }

@@ -11,6 +11,6 @@ public class XpOlusturucuLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 1);
+			_player.giveExperiencePoints(1);
 	}
 }

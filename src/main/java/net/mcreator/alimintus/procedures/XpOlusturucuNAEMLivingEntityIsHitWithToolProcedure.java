@@ -11,6 +11,6 @@ public class XpOlusturucuNAEMLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 50);
+			_player.giveExperiencePoints(50);
 	}
 }

@@ -11,6 +11,6 @@ public class XpOlusturucuSeytancekirdegiLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 75);
+			_player.giveExperiencePoints(75);
 	}
 }

@@ -11,6 +11,6 @@ public class XpOlusturucualtinLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 2);
+			_player.giveExperiencePoints(2);
 	}
 }

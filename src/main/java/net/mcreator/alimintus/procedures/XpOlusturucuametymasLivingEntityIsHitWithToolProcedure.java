@@ -11,6 +11,6 @@ public class XpOlusturucuametymasLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 7);
+			_player.giveExperiencePoints(7);
 	}
 }

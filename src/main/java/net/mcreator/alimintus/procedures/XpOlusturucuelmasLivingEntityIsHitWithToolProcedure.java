@@ -11,6 +11,6 @@ public class XpOlusturucuelmasLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 4);
+			_player.giveExperiencePoints(4);
 	}
 }

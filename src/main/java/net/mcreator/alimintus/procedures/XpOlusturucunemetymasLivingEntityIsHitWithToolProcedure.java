@@ -11,6 +11,6 @@ public class XpOlusturucunemetymasLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 10);
+			_player.giveExperiencePoints(10);
 	}
 }

@@ -11,6 +11,6 @@ public class XpOlusturucunetheritLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 5);
+			_player.giveExperiencePoints(5);
 	}
 }

@@ -11,6 +11,6 @@ public class XpOlusturucuzumrutLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints((int) 3);
+			_player.giveExperiencePoints(3);
 	}
 }
