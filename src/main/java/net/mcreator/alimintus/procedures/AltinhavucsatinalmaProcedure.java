@@ -17,7 +17,7 @@ public class AltinhavucsatinalmaProcedure {
 					if (_player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						// One emerald from slot 2 pays for each purchase.
 						_menu.getSlots().get(2).remove(1);
-						ItemStack _setstack = (new ItemStack(Items.GOLDEN_CARROT)).copy();
+						ItemStack _setstack = new ItemStack(Items.GOLDEN_CARROT);
 						// Adds 4 to the current slot 5 count; for example 60 becomes 64.
 						_setstack.setCount(getAmountInGUISlot(entity, 5) + 4);
 						_menu.getSlots().get(5).set(_setstack);

@@ -17,7 +17,7 @@ public class BifteksatinalmaProcedure {
 					if (_player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						// One emerald from slot 1 pays for each purchase.
 						_menu.getSlots().get(1).remove(1);
-						ItemStack _setstack = (new ItemStack(Items.COOKED_BEEF)).copy();
+						ItemStack _setstack = new ItemStack(Items.COOKED_BEEF);
 						// Adds 8 to the current slot 4 count; for example 56 becomes 64.
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 8);
 						_menu.getSlots().get(4).set(_setstack);

@@ -19,7 +19,7 @@ public class KatilastiriciProcedure {
 		} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.AMETYMASLAV_BUCKET.get()
 				&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 			_menu.getSlots().get(2).remove(1);
-			ItemStack _setstack = new ItemStack(AlimintusModBlocks.AMETYMONDBLOCK.get()).copy();
+			ItemStack _setstack = new ItemStack(AlimintusModBlocks.AMETYMONDBLOCK.get());
 			// Slot 3 is overwritten with a fresh stack sized to its old count plus one, so
 			// whatever item it held before is replaced.
 			_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);

@@ -24,42 +24,42 @@ public class Paket1OnBlockRightClickedProcedure {
 		}
 		// A non-player entity still destroys the block but receives nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.WOODEN_SWORD).copy();
+			ItemStack _setstack = new ItemStack(Items.WOODEN_SWORD);
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.LEATHER_HELMET).copy();
+			ItemStack _setstack = new ItemStack(Items.LEATHER_HELMET);
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE).copy();
+			ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE);
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.LEATHER_LEGGINGS).copy();
+			ItemStack _setstack = new ItemStack(Items.LEATHER_LEGGINGS);
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS).copy();
+			ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS);
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.LEATHER_HORSE_ARMOR).copy();
+			ItemStack _setstack = new ItemStack(Items.LEATHER_HORSE_ARMOR);
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.BOW).copy();
+			ItemStack _setstack = new ItemStack(Items.BOW);
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.COOKED_BEEF).copy();
+			ItemStack _setstack = new ItemStack(Items.COOKED_BEEF);
 			// One full stack of 64 food; the other items are single.
 			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -23,7 +23,7 @@ public class SonsuzuretimbutonutasProcedure {
 						? _menu1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModBlocks.SONSUZTAS.get().asItem())) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.STONE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.STONE);
 				// 2304 is 36 stacks of 64. The count is set past the normal stack limit, and
 				// giveItemToPlayer takes care of splitting and dropping.
 				_setstack.setCount(2304);

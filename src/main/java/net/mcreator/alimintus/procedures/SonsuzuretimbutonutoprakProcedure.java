@@ -23,7 +23,7 @@ public class SonsuzuretimbutonutoprakProcedure {
 						? _menu1.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == AlimintusModBlocks.SONSUZTOPRAK.get().asItem())) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.DIRT).copy();
+				ItemStack _setstack = new ItemStack(Blocks.DIRT);
 				// 2304 is 36 stacks of 64, set past the normal stack limit. The helper inserts
 				// what fits into the inventory and drops the rest.
 				_setstack.setCount(2304);

@@ -14,7 +14,7 @@ public class SonszametymasProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AlimintusModItems.AMETYMOND.get()).copy();
+			ItemStack _setstack = new ItemStack(AlimintusModItems.AMETYMOND.get());
 			// 2304 is 36 stacks of 64. Whatever does not fit in the inventory is dropped near the
 			// player.
 			_setstack.setCount(2304);

@@ -30,7 +30,7 @@ public class Ureticiozellik10Procedure {
 			// YESILTAS and on average produces about 3.04 items in total.
 			if (Math.random() < 0.95) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack5 = new ItemStack(AlimintusModItems.DEGERLITAS_3.get()).copy();
+					ItemStack _setstack5 = new ItemStack(AlimintusModItems.DEGERLITAS_3.get());
 					// The output stack replaces whatever is in slot 3, keeping its count plus one.
 					// Any different item already there is discarded.
 					_setstack5.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -49,7 +49,7 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.8) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack11 = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
+					ItemStack _setstack11 = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
 					_setstack11.setCount(getAmountInGUISlot(entity, 4) + 1);
 					_menu.getSlots().get(4).set(_setstack11);
 					_player.containerMenu.broadcastChanges();
@@ -66,7 +66,7 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.6) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack17 = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
+					ItemStack _setstack17 = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
 					_setstack17.setCount(getAmountInGUISlot(entity, 5) + 1);
 					_menu.getSlots().get(5).set(_setstack17);
 					_player.containerMenu.broadcastChanges();
@@ -83,7 +83,7 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.4) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack23 = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
+					ItemStack _setstack23 = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
 					_setstack23.setCount(getAmountInGUISlot(entity, 6) + 1);
 					_menu.getSlots().get(6).set(_setstack23);
 					_player.containerMenu.broadcastChanges();
@@ -100,7 +100,7 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.15) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack29 = new ItemStack(AlimintusModItems.DEGERLITAS_7.get()).copy();
+					ItemStack _setstack29 = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
 					_setstack29.setCount(getAmountInGUISlot(entity, 7) + 1);
 					_menu.getSlots().get(7).set(_setstack29);
 					_player.containerMenu.broadcastChanges();
@@ -117,7 +117,7 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.05) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack35 = new ItemStack(AlimintusModItems.DEGERLITAS_8.get()).copy();
+					ItemStack _setstack35 = new ItemStack(AlimintusModItems.DEGERLITAS_8.get());
 					_setstack35.setCount(getAmountInGUISlot(entity, 8) + 1);
 					_menu.getSlots().get(8).set(_setstack35);
 					_player.containerMenu.broadcastChanges();
@@ -134,7 +134,7 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.03) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack41 = new ItemStack(AlimintusModItems.DEGERLITAS_9.get()).copy();
+					ItemStack _setstack41 = new ItemStack(AlimintusModItems.DEGERLITAS_9.get());
 					_setstack41.setCount(getAmountInGUISlot(entity, 9) + 1);
 					_menu.getSlots().get(9).set(_setstack41);
 					_player.containerMenu.broadcastChanges();
@@ -152,7 +152,7 @@ public class Ureticiozellik10Procedure {
 			// A 1-in-100 chance, which is the rarest tier and is written to slot 10.
 			if (Math.random() < 0.01) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack47 = new ItemStack(AlimintusModItems.DEGERLITAS_10.get()).copy();
+					ItemStack _setstack47 = new ItemStack(AlimintusModItems.DEGERLITAS_10.get());
 					_setstack47.setCount(getAmountInGUISlot(entity, 10) + 1);
 					_menu.getSlots().get(10).set(_setstack47);
 					_player.containerMenu.broadcastChanges();

@@ -37,7 +37,7 @@ public class Ureticiozellik11Procedure {
 					// A new DEGERLITAS_4 stack replaces whatever slot 4 held. A different item
 					// already in slot 4 is overwritten, and only its count is carried into the new
 					// stack.
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
 					// The new count is the slot's old count plus one, for example 3 becomes 4.
 					// A full slot of 64 skipped this step above.
 					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
@@ -57,7 +57,7 @@ public class Ureticiozellik11Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.7) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
 					_moa.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -73,7 +73,7 @@ public class Ureticiozellik11Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.5) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
 					_moa.getSlots().get(6).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -89,7 +89,7 @@ public class Ureticiozellik11Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.25) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
 					_moa.getSlots().get(7).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -107,7 +107,7 @@ public class Ureticiozellik11Procedure {
 				// At this point fewer than one in ten calls add to slot 8. The last three steps
 				// are rarer still, at 0.05, 0.03 and 0.01.
 				if ((Math.random() < 0.1) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
 					_moa.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -123,7 +123,7 @@ public class Ureticiozellik11Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.05) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_9.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_9.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
 					_moa.getSlots().get(9).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -139,7 +139,7 @@ public class Ureticiozellik11Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.03) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_10.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_10.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
 					_moa.getSlots().get(10).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -155,7 +155,7 @@ public class Ureticiozellik11Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.01) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_11.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_11.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
 					_moa.getSlots().get(11).set(_setstack);
 					_player.containerMenu.broadcastChanges();

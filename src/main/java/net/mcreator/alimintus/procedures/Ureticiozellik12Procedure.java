@@ -32,7 +32,7 @@ public class Ureticiozellik12Procedure {
 				if ((Math.random() < 0.8) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
 					// The set call replaces the slot's whole stack with DEGERLITAS_5. Any other
 					// item already in slot 5 is lost, and only its count is kept.
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
 					// The new count is the old count plus one, for example 0 becomes 1. A full slot
 					// of 64 skipped this step above.
 					_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
@@ -52,7 +52,7 @@ public class Ureticiozellik12Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.6) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
 					_moa.getSlots().get(6).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -68,7 +68,7 @@ public class Ureticiozellik12Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.3) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
 					_moa.getSlots().get(7).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -84,7 +84,7 @@ public class Ureticiozellik12Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.2) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
 					_moa.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -100,7 +100,7 @@ public class Ureticiozellik12Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.1) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_9.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_9.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
 					_moa.getSlots().get(9).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -116,7 +116,7 @@ public class Ureticiozellik12Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.05) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_10.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_10.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
 					_moa.getSlots().get(10).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -132,7 +132,7 @@ public class Ureticiozellik12Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if ((Math.random() < 0.03) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_11.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_11.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
 					_moa.getSlots().get(11).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -150,7 +150,7 @@ public class Ureticiozellik12Procedure {
 				// This last step is the only one that writes to slot 12, so the menu needs at
 				// least 13 slots or the get call fails.
 				if ((Math.random() < 0.01) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_12.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_12.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
 					_moa.getSlots().get(12).set(_setstack);
 					_player.containerMenu.broadcastChanges();

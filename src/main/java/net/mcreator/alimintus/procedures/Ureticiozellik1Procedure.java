@@ -28,7 +28,7 @@ public class Ureticiozellik1Procedure {
 				// Math.random() is always below 1, so this roll always passes. Whenever a stone is
 				// taken, an output is always added.
 				if ((Math.random() < 1) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
-					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get()).copy();
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get());
 					// The new count is slot 0's old count plus one, for example 5 becomes 6. Any
 					// other item in slot 0 is replaced by DEGERLITAS_1.
 					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);

@@ -41,7 +41,7 @@ public class Ureticiozellik7Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get());
 						// Replaces the slot with a new stack one larger than the old count: 3
 						// becomes 4, and an empty slot becomes 1.
 						_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
@@ -65,7 +65,7 @@ public class Ureticiozellik7Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -87,7 +87,7 @@ public class Ureticiozellik7Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						_menu.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -109,7 +109,7 @@ public class Ureticiozellik7Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						_menu.getSlots().get(4).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -131,7 +131,7 @@ public class Ureticiozellik7Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
 						_menu.getSlots().get(5).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -153,7 +153,7 @@ public class Ureticiozellik7Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
 						_menu.getSlots().get(6).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -175,7 +175,7 @@ public class Ureticiozellik7Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
 						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();

@@ -42,7 +42,7 @@ public class Ureticiozellik8Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get());
 						// The new stack holds the old count plus one: an empty slot 0 becomes 1,
 						// and 10 becomes 11.
 						_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
@@ -66,7 +66,7 @@ public class Ureticiozellik8Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -88,7 +88,7 @@ public class Ureticiozellik8Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						_menu.getSlots().get(3).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -110,7 +110,7 @@ public class Ureticiozellik8Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						_menu.getSlots().get(4).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -132,7 +132,7 @@ public class Ureticiozellik8Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
 						_menu.getSlots().get(5).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -154,7 +154,7 @@ public class Ureticiozellik8Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
 						_menu.getSlots().get(6).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -176,7 +176,7 @@ public class Ureticiozellik8Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
 						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -199,7 +199,7 @@ public class Ureticiozellik8Procedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get()).copy();
+						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get());
 						// Slot 8 gets a fresh stack one larger than it held before.
 						_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
 						_menu.getSlots().get(8).set(_setstack);

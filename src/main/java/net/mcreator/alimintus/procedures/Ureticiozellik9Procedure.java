@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Spends items from GUI slot 1 in up to eight stages. Each stage takes one item from slot 1 and
@@ -36,7 +35,7 @@ public class Ureticiozellik9Procedure {
 			// Math.random() is always below 1, so this stage always produces an item.
 			if (((Math.random() < 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
-				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_2.get()).copy();
+				ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get());
 				// The output slot is replaced with a new stack whose count is the old count plus
 				// one. Any item already in slot 2 is overwritten by DEGERLITAS_2, and only its
 				// count carries over.
@@ -58,7 +57,7 @@ public class Ureticiozellik9Procedure {
 			// About 90% chance, for example roughly 9 of 10 calls.
 			if (((Math.random() < 0.9)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
-				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_3.get()).copy();
+				ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get());
 				// The old count of slot 3 is kept and increased by one. Any other item already in
 				// that slot is replaced.
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -78,7 +77,7 @@ public class Ureticiozellik9Procedure {
 			// About 70% chance.
 			if (((Math.random() < 0.7)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
-				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_4.get()).copy();
+				ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
 				_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 				(_menuAccessor.getSlots().get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -96,7 +95,7 @@ public class Ureticiozellik9Procedure {
 			// About 50% chance.
 			if (((Math.random() < 0.5)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
-				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_5.get()).copy();
+				ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
 				_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
 				(_menuAccessor.getSlots().get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -114,7 +113,7 @@ public class Ureticiozellik9Procedure {
 			// About 30% chance.
 			if (((Math.random() < 0.3)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
-				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_6.get()).copy();
+				ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
 				_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
 				(_menuAccessor.getSlots().get(6)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -132,7 +131,7 @@ public class Ureticiozellik9Procedure {
 			// About 10% chance.
 			if (((Math.random() < 0.1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
-				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_7.get()).copy();
+				ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
 				_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
 				(_menuAccessor.getSlots().get(7)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -150,7 +149,7 @@ public class Ureticiozellik9Procedure {
 			// About 5% chance.
 			if (((Math.random() < 0.05)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
-				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_8.get()).copy();
+				ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get());
 				_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
 				(_menuAccessor.getSlots().get(8)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -168,7 +167,7 @@ public class Ureticiozellik9Procedure {
 			// About 1% chance, roughly 1 in 100 calls.
 			if (((Math.random() < 0.01)
 					&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor)) {
-				ItemStack _setstack = new ItemStack((ItemLike) AlimintusModItems.DEGERLITAS_9.get()).copy();
+				ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_9.get());
 				// Slot 9 follows the same count-plus-one rule as the other output slots.
 				_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
 				(_menuAccessor.getSlots().get(9)).set(_setstack);

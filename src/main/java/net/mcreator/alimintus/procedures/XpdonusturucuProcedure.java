@@ -24,7 +24,7 @@ public class XpdonusturucuProcedure {
 			(_menuAccessor.getSlots().get(0)).remove(1);
 			// The slot 1 stack is rebuilt as experience bottles with the old count carried over,
 			// so any other item in slot 1 is replaced.
-			ItemStack _setstack = new ItemStack(Items.EXPERIENCE_BOTTLE).copy();
+			ItemStack _setstack = new ItemStack(Items.EXPERIENCE_BOTTLE);
 			_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 			(_menuAccessor.getSlots().get(1)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
@@ -37,7 +37,7 @@ public class XpdonusturucuProcedure {
 				.getItem() == Blocks.EMERALD_BLOCK.asItem()
 				&& entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menuAccessor))) {
 			(_menuAccessor.getSlots().get(0)).remove(1);
-			ItemStack _setstack = new ItemStack(Items.EXPERIENCE_BOTTLE).copy();
+			ItemStack _setstack = new ItemStack(Items.EXPERIENCE_BOTTLE);
 			// A block adds nine bottles, for example 10 becomes 19. It needs room for all nine, so
 			// 56 or more bottles in slot 1 leave the block in slot 0.
 			_setstack.setCount(getAmountInGUISlot(entity, 1) + 9);
