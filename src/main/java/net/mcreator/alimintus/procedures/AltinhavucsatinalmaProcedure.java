@@ -12,7 +12,7 @@ public class AltinhavucsatinalmaProcedure {
 			return;
 		// Slot 5 needs room for all four carrots; with more than 60 there, no emerald is taken.
 		if (getAmountInGUISlot(entity, 5) <= 60) {
-			if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnCldSlt2 ? _mnCldSlt2.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						// One emerald from slot 2 pays for each purchase.

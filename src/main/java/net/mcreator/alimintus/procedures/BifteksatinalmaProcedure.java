@@ -12,7 +12,7 @@ public class BifteksatinalmaProcedure {
 			return;
 		// Slot 4 needs room for all eight steaks; with more than 56 there, no emerald is taken.
 		if (getAmountInGUISlot(entity, 4) <= 56) {
-			if ((entity instanceof Player _plrCldSlt4 && _plrCldSlt4.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnCldSlt4 ? _mnCldSlt4.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 						// One emerald from slot 1 pays for each purchase.

@@ -21,7 +21,7 @@ public class OpenanvilProcedure {
 			return;
 		if (entity instanceof ServerPlayer player && entity.level() instanceof Level _lvl) {
 			// The anvil is tied to the player's own position, not to a real anvil block.
-			BlockPos _qmpPos = player.blockPosition();
+			BlockPos _pos = player.blockPosition();
 			String _qm_title = "Örs";
 			player.openMenu(new MenuProvider() {
 				@Override
@@ -31,7 +31,7 @@ public class OpenanvilProcedure {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inv, Player playerEntity) {
-					return new AnvilMenu(id, inv, ContainerLevelAccess.create(_lvl, _qmpPos)) {
+					return new AnvilMenu(id, inv, ContainerLevelAccess.create(_lvl, _pos)) {
 						@Override
 						public boolean stillValid(Player p) {
 							// Always true so the menu stays open although no anvil block exists at

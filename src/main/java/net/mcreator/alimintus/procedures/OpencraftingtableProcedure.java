@@ -21,7 +21,7 @@ public class OpencraftingtableProcedure {
 			return;
 		if (entity instanceof ServerPlayer player && entity.level() instanceof Level _lvl) {
 			// Access position is wherever the player stands when the menu opens.
-			BlockPos _qmpPos = player.blockPosition();
+			BlockPos _pos = player.blockPosition();
 			String _qm_title = "Çalışma Masası";
 			player.openMenu(new MenuProvider() {
 				@Override
@@ -31,7 +31,7 @@ public class OpencraftingtableProcedure {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inv, Player playerEntity) {
-					return new CraftingMenu(id, inv, ContainerLevelAccess.create(_lvl, _qmpPos)) {
+					return new CraftingMenu(id, inv, ContainerLevelAccess.create(_lvl, _pos)) {
 						@Override
 						public boolean stillValid(Player p) {
 							// Always valid, so walking away or lacking a table never closes the

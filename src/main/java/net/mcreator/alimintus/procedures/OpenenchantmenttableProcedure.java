@@ -23,7 +23,7 @@ public class OpenenchantmenttableProcedure {
 		if (entity instanceof ServerPlayer player && entity.level() instanceof Level _lvl) {
 			// The coordinates set where the menu looks for bookshelves, so the enchanting power
 			// follows the block at x, y, z.
-			BlockPos _qmpPos = BlockPos.containing(x, y, z);
+			BlockPos _pos = BlockPos.containing(x, y, z);
 			String _qm_title = "Büyü Masası";
 			player.openMenu(new MenuProvider() {
 				@Override
@@ -33,7 +33,7 @@ public class OpenenchantmenttableProcedure {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inv, Player playerEntity) {
-					return new EnchantmentMenu(id, inv, ContainerLevelAccess.create(_lvl, _qmpPos)) {
+					return new EnchantmentMenu(id, inv, ContainerLevelAccess.create(_lvl, _pos)) {
 						@Override
 						public boolean stillValid(Player p) {
 							// Kept open regardless of distance or whether a table exists there.

@@ -30,11 +30,11 @@ public class Uretici6ozellikProcedure {
 			// Math.random() returns a value in [0,1), so this roll always succeeds.
 			if (Math.random() < 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack5 = new ItemStack(AlimintusModItems.DEGERLITAS_1.get());
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get());
 					// The new stack replaces whatever is in slot 0 at its count plus one. If slot
 					// 0 held a different item, that item is overwritten rather than kept.
-					_setstack5.setCount(getAmountInGUISlot(entity, 0) + 1);
-					_menu.getSlots().get(0).set(_setstack5);
+					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
+					_menu.getSlots().get(0).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -53,9 +53,9 @@ public class Uretici6ozellikProcedure {
 			// 0 then 2 through 6.
 			if (Math.random() < 0.9) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack11 = new ItemStack(AlimintusModItems.DEGERLITAS_2.get());
-					_setstack11.setCount(getAmountInGUISlot(entity, 2) + 1);
-					_menu.getSlots().get(2).set(_setstack11);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_menu.getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -70,9 +70,9 @@ public class Uretici6ozellikProcedure {
 			}
 			if (Math.random() < 0.8) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack17 = new ItemStack(AlimintusModItems.DEGERLITAS_3.get());
-					_setstack17.setCount(getAmountInGUISlot(entity, 3) + 1);
-					_menu.getSlots().get(3).set(_setstack17);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -87,9 +87,9 @@ public class Uretici6ozellikProcedure {
 			}
 			if (Math.random() < 0.6) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack23 = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
-					_setstack23.setCount(getAmountInGUISlot(entity, 4) + 1);
-					_menu.getSlots().get(4).set(_setstack23);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_menu.getSlots().get(4).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -104,9 +104,9 @@ public class Uretici6ozellikProcedure {
 			}
 			if (Math.random() < 0.4) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack29 = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
-					_setstack29.setCount(getAmountInGUISlot(entity, 5) + 1);
-					_menu.getSlots().get(5).set(_setstack29);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
+					_menu.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -121,9 +121,9 @@ public class Uretici6ozellikProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack35 = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
-					_setstack35.setCount(getAmountInGUISlot(entity, 6) + 1);
-					_menu.getSlots().get(6).set(_setstack35);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
+					_menu.getSlots().get(6).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

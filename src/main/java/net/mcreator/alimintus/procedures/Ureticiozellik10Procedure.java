@@ -30,11 +30,11 @@ public class Ureticiozellik10Procedure {
 			// YESILTAS and on average produces about 3.04 items in total.
 			if (Math.random() < 0.95) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack5 = new ItemStack(AlimintusModItems.DEGERLITAS_3.get());
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get());
 					// The output stack replaces whatever is in slot 3, keeping its count plus one.
 					// Any different item already there is discarded.
-					_setstack5.setCount(getAmountInGUISlot(entity, 3) + 1);
-					_menu.getSlots().get(3).set(_setstack5);
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -49,9 +49,9 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.8) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack11 = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
-					_setstack11.setCount(getAmountInGUISlot(entity, 4) + 1);
-					_menu.getSlots().get(4).set(_setstack11);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_menu.getSlots().get(4).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -66,9 +66,9 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.6) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack17 = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
-					_setstack17.setCount(getAmountInGUISlot(entity, 5) + 1);
-					_menu.getSlots().get(5).set(_setstack17);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
+					_menu.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -83,9 +83,9 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.4) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack23 = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
-					_setstack23.setCount(getAmountInGUISlot(entity, 6) + 1);
-					_menu.getSlots().get(6).set(_setstack23);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
+					_menu.getSlots().get(6).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -100,9 +100,9 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.15) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack29 = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
-					_setstack29.setCount(getAmountInGUISlot(entity, 7) + 1);
-					_menu.getSlots().get(7).set(_setstack29);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
+					_menu.getSlots().get(7).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -117,9 +117,9 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.05) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack35 = new ItemStack(AlimintusModItems.DEGERLITAS_8.get());
-					_setstack35.setCount(getAmountInGUISlot(entity, 8) + 1);
-					_menu.getSlots().get(8).set(_setstack35);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -134,9 +134,9 @@ public class Ureticiozellik10Procedure {
 			}
 			if (Math.random() < 0.03) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack41 = new ItemStack(AlimintusModItems.DEGERLITAS_9.get());
-					_setstack41.setCount(getAmountInGUISlot(entity, 9) + 1);
-					_menu.getSlots().get(9).set(_setstack41);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_9.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
+					_menu.getSlots().get(9).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -152,9 +152,9 @@ public class Ureticiozellik10Procedure {
 			// A 1-in-100 chance, which is the rarest tier and is written to slot 10.
 			if (Math.random() < 0.01) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack47 = new ItemStack(AlimintusModItems.DEGERLITAS_10.get());
-					_setstack47.setCount(getAmountInGUISlot(entity, 10) + 1);
-					_menu.getSlots().get(10).set(_setstack47);
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_10.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+					_menu.getSlots().get(10).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

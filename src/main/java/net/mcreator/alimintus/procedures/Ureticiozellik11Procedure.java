@@ -22,18 +22,18 @@ public class Ureticiozellik11Procedure {
 			// The item check is what stops the chain when the stones run out. Once slot 1 is empty
 			// its stack is no longer YESILTAS, so the later steps neither remove nor produce
 			// anything.
-			if (((entity instanceof Player _player
-					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
+			if (((entity instanceof Player _plrSlotItem
+					&& _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 					// The stone is taken before the roll, so a failed roll still costs one stone.
-					_moa.getSlots().get(1).remove(1);
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				// Math.random() is drawn fresh for each step, so the steps succeed or fail
 				// independently. One call gives each output 0 or 1 more; expected yield from eight
 				// stones is 0.9+0.7+0.5+0.25+0.1+0.05+0.03+0.01 = 1.64.
-				if ((Math.random() < 0.9) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
+				if ((Math.random() < 0.9) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 					// A new DEGERLITAS_4 stack replaces whatever slot 4 held. A different item
 					// already in slot 4 is overwritten, and only its count is carried into the new
 					// stack.
@@ -41,7 +41,7 @@ public class Ureticiozellik11Procedure {
 					// The new count is the slot's old count plus one, for example 3 becomes 4.
 					// A full slot of 64 skipped this step above.
 					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
-					_moa.getSlots().get(4).set(_setstack);
+					_menu.getSlots().get(4).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -49,115 +49,115 @@ public class Ureticiozellik11Procedure {
 		// Same step as above: it takes one more stone, with DEGERLITAS_5 going to slot 5 at chance
 		// 0.7.
 		if (getAmountInGUISlot(entity, 5) != 64) {
-			if (((entity instanceof Player _player
-					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
+			if (((entity instanceof Player _plrSlotItem
+					&& _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get(1).remove(1);
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				if ((Math.random() < 0.7) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
+				if ((Math.random() < 0.7) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
-					_moa.getSlots().get(5).set(_setstack);
+					_menu.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 6) != 64) {
-			if (((entity instanceof Player _player
-					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
+			if (((entity instanceof Player _plrSlotItem
+					&& _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get(1).remove(1);
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				if ((Math.random() < 0.5) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
+				if ((Math.random() < 0.5) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
-					_moa.getSlots().get(6).set(_setstack);
+					_menu.getSlots().get(6).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 7) != 64) {
-			if (((entity instanceof Player _player
-					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
+			if (((entity instanceof Player _plrSlotItem
+					&& _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get(1).remove(1);
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				if ((Math.random() < 0.25) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
+				if ((Math.random() < 0.25) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
-					_moa.getSlots().get(7).set(_setstack);
+					_menu.getSlots().get(7).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 8) != 64) {
-			if (((entity instanceof Player _player
-					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
+			if (((entity instanceof Player _plrSlotItem
+					&& _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get(1).remove(1);
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				// At this point fewer than one in ten calls add to slot 8. The last three steps
 				// are rarer still, at 0.05, 0.03 and 0.01.
-				if ((Math.random() < 0.1) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
+				if ((Math.random() < 0.1) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_8.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
-					_moa.getSlots().get(8).set(_setstack);
+					_menu.getSlots().get(8).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 9) != 64) {
-			if (((entity instanceof Player _player
-					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
+			if (((entity instanceof Player _plrSlotItem
+					&& _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get(1).remove(1);
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				if ((Math.random() < 0.05) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
+				if ((Math.random() < 0.05) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_9.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
-					_moa.getSlots().get(9).set(_setstack);
+					_menu.getSlots().get(9).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 10) != 64) {
-			if (((entity instanceof Player _player
-					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
+			if (((entity instanceof Player _plrSlotItem
+					&& _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get(1).remove(1);
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				if ((Math.random() < 0.03) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
+				if ((Math.random() < 0.03) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_10.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
-					_moa.getSlots().get(10).set(_setstack);
+					_menu.getSlots().get(10).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 11) != 64) {
-			if (((entity instanceof Player _player
-					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
+			if (((entity instanceof Player _plrSlotItem
+					&& _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-					_moa.getSlots().get(1).remove(1);
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				if ((Math.random() < 0.01) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
+				if ((Math.random() < 0.01) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_11.get());
 					_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
-					_moa.getSlots().get(11).set(_setstack);
+					_menu.getSlots().get(11).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -169,8 +169,8 @@ public class Ureticiozellik11Procedure {
 	 * not a MenuAccessor. An index outside the menu's slot list throws instead of returning 0.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-			ItemStack slotItem = _moa.getSlots().get(sltid).getItem();
+		if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+			ItemStack slotItem = _menu.getSlots().get(sltid).getItem();
 			if (slotItem != null)
 				return slotItem.getCount();
 		}

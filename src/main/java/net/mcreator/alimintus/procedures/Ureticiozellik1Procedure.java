@@ -17,22 +17,22 @@ public class Ureticiozellik1Procedure {
 			return;
 		// Consumes one stone from slot 1 and adds one valuable stone to slot 0
 		if (getAmountInGUISlot(entity, 0) != 64) {
-			if (((entity instanceof Player _player
-					&& _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _loc ? _loc.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
+			if (((entity instanceof Player _plrSlotItem
+					&& _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AlimintusModItems.YESILTAS
 							.get()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
 					// One stone is taken only when slot 1 currently holds YESILTAS.
-					_moa.getSlots().get(1).remove(1);
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 				// Math.random() is always below 1, so this roll always passes. Whenever a stone is
 				// taken, an output is always added.
-				if ((Math.random() < 1) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa)) {
+				if ((Math.random() < 1) && (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu)) {
 					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get());
 					// The new count is slot 0's old count plus one, for example 5 becomes 6. Any
 					// other item in slot 0 is replaced by DEGERLITAS_1.
 					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
-					_moa.getSlots().get(0).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -40,8 +40,8 @@ public class Ureticiozellik1Procedure {
 	}
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _moa) {
-			ItemStack slotItem = _moa.getSlots().get(sltid).getItem();
+		if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+			ItemStack slotItem = _menu.getSlots().get(sltid).getItem();
 			if (slotItem != null)
 				return slotItem.getCount();
 		}

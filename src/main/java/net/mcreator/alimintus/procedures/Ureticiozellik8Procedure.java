@@ -24,8 +24,8 @@ public class Ureticiozellik8Procedure {
 		// is not a player, or the menu is not a MenuAccessor, this reads an empty stack and the
 		// tier does nothing. A full stack of 64 in the tier's output slot skips the tier, and no
 		// input is used for it.
-		if (getAmountInGUISlot(entity, 0) != 64 && (entity instanceof Player _plr3 && _plr3.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu8
-				? _mnu8.getSlots().get(1).getItem()
+		if (getAmountInGUISlot(entity, 0) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
 			{
 				Entity _ent = entity;
@@ -52,8 +52,8 @@ public class Ureticiozellik8Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, 2) != 64 && (entity instanceof Player _plr10 && _plr10.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu15
-				? _mnu15.getSlots().get(1).getItem()
+		if (getAmountInGUISlot(entity, 2) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
 			{
 				Entity _ent = entity;
@@ -74,8 +74,8 @@ public class Ureticiozellik8Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, 3) != 64 && (entity instanceof Player _plr17 && _plr17.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu22
-				? _mnu22.getSlots().get(1).getItem()
+		if (getAmountInGUISlot(entity, 3) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
 			{
 				Entity _ent = entity;
@@ -96,8 +96,8 @@ public class Ureticiozellik8Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, 4) != 64 && (entity instanceof Player _plr24 && _plr24.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu29
-				? _mnu29.getSlots().get(1).getItem()
+		if (getAmountInGUISlot(entity, 4) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
 			{
 				Entity _ent = entity;
@@ -118,8 +118,8 @@ public class Ureticiozellik8Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, 5) != 64 && (entity instanceof Player _plr31 && _plr31.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu36
-				? _mnu36.getSlots().get(1).getItem()
+		if (getAmountInGUISlot(entity, 5) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
 			{
 				Entity _ent = entity;
@@ -140,8 +140,8 @@ public class Ureticiozellik8Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, 6) != 64 && (entity instanceof Player _plr38 && _plr38.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu43
-				? _mnu43.getSlots().get(1).getItem()
+		if (getAmountInGUISlot(entity, 6) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
 			{
 				Entity _ent = entity;
@@ -162,8 +162,8 @@ public class Ureticiozellik8Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, 7) != 64 && (entity instanceof Player _plr45 && _plr45.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu50
-				? _mnu50.getSlots().get(1).getItem()
+		if (getAmountInGUISlot(entity, 7) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
 			{
 				Entity _ent = entity;
@@ -184,8 +184,8 @@ public class Ureticiozellik8Procedure {
 				}
 			}
 		}
-		if (getAmountInGUISlot(entity, 8) != 64 && (entity instanceof Player _plr52 && _plr52.containerMenu instanceof AlimintusModMenus.MenuAccessor _mnu57
-				? _mnu57.getSlots().get(1).getItem()
+		if (getAmountInGUISlot(entity, 8) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
+				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
 			{
 				Entity _ent = entity;
