@@ -10,17 +10,14 @@ public class Asa7ProjectileHitsPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The teleport goes 100 blocks above the given point, not above the entity's own
-			// position.
-			_ent.teleportTo(x, y + 100, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y + 100, z, _ent.getYRot(), _ent.getXRot());
-		}
+		// The teleport goes 100 blocks above the given point, not above the entity's own
+		// position.
+		entity.teleportTo(x, y + 100, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, y + 100, z, entity.getYRot(), entity.getXRot());
 		// Ten separate hits of 0.5, not one of 5.
 		for (int index0 = 0; index0 < 10; index0++) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 0.5);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 0.5f);
 		}
 	}
 }

@@ -22,7 +22,6 @@ public class OpenanvilProcedure {
 		if (entity instanceof ServerPlayer player && entity.level() instanceof Level _lvl) {
 			// The anvil is tied to the player's own position, not to a real anvil block.
 			BlockPos _pos = player.blockPosition();
-			String _qm_title = "Örs";
 			player.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {

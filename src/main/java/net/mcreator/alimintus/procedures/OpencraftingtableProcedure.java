@@ -22,7 +22,6 @@ public class OpencraftingtableProcedure {
 		if (entity instanceof ServerPlayer player && entity.level() instanceof Level _lvl) {
 			// Access position is wherever the player stands when the menu opens.
 			BlockPos _pos = player.blockPosition();
-			String _qm_title = "Çalışma Masası";
 			player.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {

@@ -24,7 +24,6 @@ public class OpenenchantmenttableProcedure {
 			// The coordinates set where the menu looks for bookshelves, so the enchanting power
 			// follows the block at x, y, z.
 			BlockPos _pos = BlockPos.containing(x, y, z);
-			String _qm_title = "Büyü Masası";
 			player.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {

@@ -18,7 +18,6 @@ public class OpenenderchestProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer player && entity.level() instanceof Level _lvl) {
-			String _qm_title = "Ender Sandığı";
 			player.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {

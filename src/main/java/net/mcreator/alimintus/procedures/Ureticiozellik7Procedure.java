@@ -27,159 +27,117 @@ public class Ureticiozellik7Procedure {
 		if (getAmountInGUISlot(entity, 0) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					// The input is taken before the roll, so a failed roll still uses up one item.
-					_menu.getSlots().get(1).remove(1);
-					// Sends the changed slot to the client so its view matches the server.
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				// The input is taken before the roll, so a failed roll still uses up one item.
+				_menu.getSlots().get(1).remove(1);
+				// Sends the changed slot to the client so its view matches the server.
+				_player.containerMenu.broadcastChanges();
 			}
 			// Math.random() is always below 1, so tier 1 always yields.
-			if ((Math.random()) < 1) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get());
-						// Replaces the slot with a new stack one larger than the old count: 3
-						// becomes 4, and an empty slot becomes 1.
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
-						_menu.getSlots().get(0).set(_setstack);
-						_player.containerMenu.broadcastChanges();
-					}
+			if (Math.random() < 1) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_1.get());
+					// Replaces the slot with a new stack one larger than the old count: 3
+					// becomes 4, and an empty slot becomes 1.
+					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
+					_menu.getSlots().get(0).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 2) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(1).remove(1);
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
-			if ((Math.random()) < 0.9) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-						_menu.getSlots().get(2).set(_setstack);
-						_player.containerMenu.broadcastChanges();
-					}
+			if (Math.random() < 0.9) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_2.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_menu.getSlots().get(2).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 3) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(1).remove(1);
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
-			if ((Math.random()) < 0.8) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get());
-						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
-						_menu.getSlots().get(3).set(_setstack);
-						_player.containerMenu.broadcastChanges();
-					}
+			if (Math.random() < 0.8) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_3.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+					_menu.getSlots().get(3).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 4) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(1).remove(1);
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
-			if ((Math.random()) < 0.6) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
-						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
-						_menu.getSlots().get(4).set(_setstack);
-						_player.containerMenu.broadcastChanges();
-					}
+			if (Math.random() < 0.6) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_4.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_menu.getSlots().get(4).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 5) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(1).remove(1);
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
-			if ((Math.random()) < 0.4) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
-						_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
-						_menu.getSlots().get(5).set(_setstack);
-						_player.containerMenu.broadcastChanges();
-					}
+			if (Math.random() < 0.4) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_5.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
+					_menu.getSlots().get(5).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 6) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(1).remove(1);
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
-			if ((Math.random()) < 0.2) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
-						_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
-						_menu.getSlots().get(6).set(_setstack);
-						_player.containerMenu.broadcastChanges();
-					}
+			if (Math.random() < 0.2) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_6.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
+					_menu.getSlots().get(6).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 		if (getAmountInGUISlot(entity, 7) != 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == AlimintusModItems.YESILTAS.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(1).remove(1);
-					_player.containerMenu.broadcastChanges();
-				}
+			if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
-			if ((Math.random()) < 0.05) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
-						_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
-						_menu.getSlots().get(7).set(_setstack);
-						_player.containerMenu.broadcastChanges();
-					}
+			if (Math.random() < 0.05) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof AlimintusModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(AlimintusModItems.DEGERLITAS_7.get());
+					_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
+					_menu.getSlots().get(7).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
