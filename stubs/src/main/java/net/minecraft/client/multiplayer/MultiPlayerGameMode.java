@@ -4,13 +4,13 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class MultiPlayerGameMode {
-	private final ServerPlayer server;
+	private final ServerPlayer serverPlayer;
 
-	public MultiPlayerGameMode(ServerPlayer server) {
-		this.server = server;
+	public MultiPlayerGameMode(ServerPlayer serverPlayer) {
+		this.serverPlayer = serverPlayer;
 	}
 
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
-		server.connection.handleContainerButtonClick(containerId, buttonId);
+		serverPlayer.connection.handleContainerButtonClick(containerId, buttonId);
 	}
 }

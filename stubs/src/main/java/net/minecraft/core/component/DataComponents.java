@@ -1,4 +1,4 @@
-// Stand-in for the host's data component types, only those the mod and the stand-in read.
+// Stand-in for the host's data component types, only those the mod and the stand-in use.
 package net.minecraft.core.component;
 
 import net.minecraft.util.Unit;

@@ -75,8 +75,7 @@ public abstract class AbstractContainerMenu {
 				int limit = Math.min(slot.getMaxStackSize(), stack.getMaxStackSize());
 				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack) && held.getCount() < limit && slot.mayPlace(stack)) {
 					int moved = Math.min(stack.getCount(), limit - held.getCount());
-					ItemStack grown = held.copyWithCount(held.getCount() + moved);
-					slot.set(grown);
+					slot.set(held.copyWithCount(held.getCount() + moved));
 					stack.shrink(moved);
 				} else if (pass == 1 && held.isEmpty() && slot.mayPlace(stack)) {
 					slot.set(stack.split(limit));

@@ -36,8 +36,7 @@ public class PayloadRegistrar {
 		void deliver(CustomPacketPayload payload, Player receiver, PacketFlow flow) {
 			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 			codec.encode(buf, (T) payload);
-			T received = codec.decode(buf);
-			handler.handle(received, new IPayloadContext() {
+			handler.handle(codec.decode(buf), new IPayloadContext() {
 				public Player player() {
 					return receiver;
 				}

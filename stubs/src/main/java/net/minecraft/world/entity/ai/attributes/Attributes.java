@@ -1,4 +1,4 @@
-// Stand-in for the host's attributes, those the stand-in reads.
+// Stand-in for the host's attributes, those the stand-in uses.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
